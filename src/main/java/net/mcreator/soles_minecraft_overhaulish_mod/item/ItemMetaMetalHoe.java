@@ -1,0 +1,55 @@
+package net.mcreator.soles_minecraft_overhaulish_mod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.soles_minecraft_overhaulish_mod.ElementsSolesMinecraftOverhaulishModMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registered through the mod's element list; the item itself is built from the supplier in
+ * initElements.
+ */
+@ElementsSolesMinecraftOverhaulishModMod.ModElement.Tag
+public class ItemMetaMetalHoe extends ElementsSolesMinecraftOverhaulishModMod.ModElement {
+	/**
+	 * Forge fills this field once the item with this registry name is registered, so it is null
+	 * before then.
+	 */
+	@GameRegistry.ObjectHolder("soles_minecraft_overhaulish_mod:metametalhoe")
+	public static final Item block = null;
+
+	public ItemMetaMetalHoe(ElementsSolesMinecraftOverhaulishModMod instance) {
+		super(instance, 139);
+	}
+
+	@Override
+	public void initElements() {
+		// The material gives harvest level 12, 3072 uses, efficiency 18, damage bonus 0 and
+		// enchantability 84. A new material is added each time the supplier runs.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("METAMETALHOE", 12, 3072, 18f, 0f, 84)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("hoe", 12);
+				return ret.keySet();
+			}
+		}.func_77655_b("metametalhoe").setRegistryName("metametalhoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("soles_minecraft_overhaulish_mod:metametalhoe", "inventory"));
+	}
+}
