@@ -1,14 +1,14 @@
 package net.mcreator.soles_minecraft_overhaulish_mod.util;
 
-import net.mcreator.soles_minecraft_overhaulish_mod.ElementsSoleMOD;
+import net.mcreator.soles_minecraft_overhaulish_mod.ElementsSolesMinecraftOverhaulishModMod;
 import net.mcreator.soles_minecraft_overhaulish_mod.item.ItemGoldSwordMKII;
 import net.mcreator.soles_minecraft_overhaulish_mod.item.ItemMetaMetalSword;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
-@ElementsSoleMOD.ModElement.Tag
-public class OreDictMeta extends ElementsSoleMOD.ModElement {
-	public OreDictMeta(ElementsSoleMOD instance) {
+@ElementsSolesMinecraftOverhaulishModMod.ModElement.Tag
+public class OreDictMeta extends ElementsSolesMinecraftOverhaulishModMod.ModElement {
+	public OreDictMeta(ElementsSolesMinecraftOverhaulishModMod instance) {
 		// 185 is passed to the base element alongside the instance.
 		super(instance, 185);
 	}

@@ -1,0 +1,194 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what this mod calls.
+package net.minecraft.block;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.material.EnumPushReaction;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	private final Material material;
+	private final IBlockState defaultState;
+	private final Map<String, Integer> harvestLevels = new HashMap<>();
+	private String unlocalizedName;
+	private SoundType soundType = SoundType.field_185851_d;
+	private CreativeTabs creativeTab;
+	private float hardness;
+	private float resistance;
+	private float lightLevel;
+	private int lightOpacity = 255;
+
+	public Block(Material material) {
+		this.material = material;
+		final Block block = this;
+		this.defaultState = new IBlockState() {
+			@Override
+			public Block func_177230_c() {
+				return block;
+			}
+		};
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.creativeTab = tab;
+		return this;
+	}
+
+	public Block func_149663_c(String name) {
+		this.unlocalizedName = name;
+		return this;
+	}
+
+	public Block func_149672_a(SoundType sound) {
+		this.soundType = sound;
+		return this;
+	}
+
+	public Block func_149711_c(float hardness) {
+		this.hardness = hardness;
+		return this;
+	}
+
+	public Block func_149752_b(float resistance) {
+		this.resistance = resistance;
+		return this;
+	}
+
+	public Block func_149715_a(float value) {
+		this.lightLevel = value;
+		return this;
+	}
+
+	public Block func_149713_g(int opacity) {
+		this.lightOpacity = opacity;
+		return this;
+	}
+
+	public IBlockState func_176223_P() {
+		return defaultState;
+	}
+
+	/**
+	 * Metadata is not modelled: every meta answers the default state.
+	 */
+	public IBlockState func_176203_a(int meta) {
+		return defaultState;
+	}
+
+	public int func_149738_a(World world) {
+		return 10;
+	}
+
+	public EnumPushReaction func_149656_h(IBlockState state) {
+		return EnumPushReaction.NORMAL;
+	}
+
+	public boolean func_149662_c(IBlockState state) {
+		return true;
+	}
+
+	/**
+	 * No map colour is modelled unless a block answers its own.
+	 */
+	public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+		return null;
+	}
+
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.SOLID;
+	}
+
+	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
+	}
+
+	public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
+	}
+
+	public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
+	}
+
+	// Forge additions
+
+	public void setHarvestLevel(String toolClass, int level) {
+		harvestLevels.clear();
+		harvestLevels.put(toolClass, level);
+	}
+
+	public String getHarvestTool(IBlockState state) {
+		return harvestLevels.isEmpty() ? null : harvestLevels.keySet().iterator().next();
+	}
+
+	public int getHarvestLevel(IBlockState state) {
+		return harvestLevels.isEmpty() ? -1 : harvestLevels.values().iterator().next();
+	}
+
+	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+		Item item = Item.func_150898_a(this);
+		if (item != null)
+			drops.add(new ItemStack(item, 1));
+	}
+
+	public boolean isBeaconBase(IBlockAccess world, BlockPos pos, BlockPos beacon) {
+		return false;
+	}
+
+	public float getEnchantPowerBonus(World world, BlockPos pos) {
+		return 0;
+	}
+
+	public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
+		return false;
+	}
+
+	// Getters for the tests
+
+	public float getHardness() {
+		return hardness;
+	}
+
+	public float getResistance() {
+		return resistance;
+	}
+
+	public float getLightLevel() {
+		return lightLevel;
+	}
+
+	public int getLightOpacity() {
+		return lightOpacity;
+	}
+
+	public Material getMaterial() {
+		return material;
+	}
+
+	public SoundType getSoundType() {
+		return soundType;
+	}
+
+	public CreativeTabs getCreativeTab() {
+		return creativeTab;
+	}
+
+	public String getUnlocalizedName() {
+		return unlocalizedName;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what this mod calls.
+package net.minecraft.client.model;
+
+/** The slime model; size 0 is the inner cube. */
+public class ModelSlime extends ModelBase {
+	public final int size;
+
+	public ModelSlime(int size) {
+		this.size = size;
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what this mod calls.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.EntityLivingBase;
+
+/** The armor layer: an inner model for leggings and an outer one for the other pieces, set by initArmor. */
+public abstract class LayerArmorBase<T extends ModelBase> implements LayerRenderer<EntityLivingBase> {
+	protected T field_177189_c;
+	protected T field_177186_d;
+	private final RenderLivingBase<?> renderer;
+
+	public LayerArmorBase(RenderLivingBase<?> renderer) {
+		this.renderer = renderer;
+		func_177177_a();
+	}
+
+	protected abstract void func_177177_a();
+
+	/** The inner (leggings) model. */
+	public T getModelLeggings() {
+		return field_177189_c;
+	}
+
+	/** The outer (helmet, chestplate, boots) model. */
+	public T getModelArmor() {
+		return field_177186_d;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what this mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+/** Walks to the target and hits it. */
+public class EntityAIAttackMelee extends EntityAIBase {
+	protected final EntityCreature attacker;
+	protected final double speedTowardsTarget;
+	protected final boolean longMemory;
+
+	public EntityAIAttackMelee(EntityCreature attacker, double speed, boolean useLongMemory) {
+		this.attacker = attacker;
+		this.speedTowardsTarget = speed;
+		this.longMemory = useLongMemory;
+	}
+
+	/** The stand-in runs no AI, so no task ever starts. */
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what this mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+
+/** Flees from entities of a class. */
+public class EntityAIAvoidEntity<T extends Entity> extends EntityAIBase {
+	protected final EntityCreature entity;
+	protected final Class<T> classToAvoid;
+	protected final float avoidDistance;
+	protected final double farSpeed;
+	protected final double nearSpeed;
+
+	public EntityAIAvoidEntity(EntityCreature entity, Class<T> classToAvoid, float avoidDistance, double farSpeed, double nearSpeed) {
+		this.entity = entity;
+		this.classToAvoid = classToAvoid;
+		this.avoidDistance = avoidDistance;
+		this.farSpeed = farSpeed;
+		this.nearSpeed = nearSpeed;
+	}
+
+	/** The stand-in runs no AI, so no task ever starts. */
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what this mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+/** Leaps at the target. */
+public class EntityAILeapAtTarget extends EntityAIBase {
+	protected final EntityLiving leaper;
+	protected final float leapMotionY;
+
+	public EntityAILeapAtTarget(EntityLiving leaper, float leapMotionY) {
+		this.leaper = leaper;
+		this.leapMotionY = leapMotionY;
+	}
+
+	/** The stand-in runs no AI, so no task ever starts. */
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what this mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+/** Looks around at random. */
+public class EntityAILookIdle extends EntityAIBase {
+	protected final EntityLiving idleEntity;
+
+	public EntityAILookIdle(EntityLiving entity) {
+		this.idleEntity = entity;
+	}
+
+	/** The stand-in runs no AI, so no task ever starts. */
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

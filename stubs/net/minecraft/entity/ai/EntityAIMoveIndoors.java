@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what this mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+/** Goes indoors at night. */
+public class EntityAIMoveIndoors extends EntityAIBase {
+	protected final EntityCreature entity;
+
+	public EntityAIMoveIndoors(EntityCreature entity) {
+		this.entity = entity;
+	}
+
+	/** The stand-in runs no AI, so no task ever starts. */
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

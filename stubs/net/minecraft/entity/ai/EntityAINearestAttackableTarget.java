@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what this mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
+
+/** Targets the nearest entity of a class. */
+public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
+	protected final EntityCreature taskOwner;
+	protected final Class<T> targetClass;
+	protected final boolean shouldCheckSight;
+	protected final boolean nearbyOnly;
+
+	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight, boolean onlyNearby) {
+		this.taskOwner = creature;
+		this.targetClass = classTarget;
+		this.shouldCheckSight = checkSight;
+		this.nearbyOnly = onlyNearby;
+	}
+
+	/** The stand-in runs no AI, so no task ever starts. */
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what this mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+
+/** Looks at the closest entity of a class. */
+public class EntityAIWatchClosest extends EntityAIBase {
+	protected final EntityLiving entity;
+	protected final Class<? extends Entity> watchedClass;
+	protected final float maxDistance;
+
+	public EntityAIWatchClosest(EntityLiving entity, Class<? extends Entity> watchTargetClass, float maxDistance) {
+		this.entity = entity;
+		this.watchedClass = watchTargetClass;
+		this.maxDistance = maxDistance;
+	}
+
+	/** The stand-in runs no AI, so no task ever starts. */
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what this mod calls.
+package net.minecraft.entity.boss;
+
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.world.World;
+
+/** The vanilla wither. */
+public class EntityWither extends EntityMob {
+	public EntityWither(World world) {
+		super(world);
+	}
+
+	/** isNonBoss: the wither is a boss. */
+	@Override
+	public boolean func_184222_aU() {
+		return false;
+	}
+}

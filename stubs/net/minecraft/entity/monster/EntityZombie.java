@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what this mod calls.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+/** The vanilla zombie. */
+public class EntityZombie extends EntityMob {
+	public EntityZombie(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what this mod calls.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE,
+	EAT,
+	DRINK,
+	BOW
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what this mod calls.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+/** A mob's navigator. The stand-in finds no paths; it only holds its mob and world. */
+public abstract class PathNavigate {
+	protected final EntityLiving entity;
+	protected World world;
+
+	public PathNavigate(EntityLiving entity, World world) {
+		this.entity = entity;
+		this.world = world;
+	}
+}

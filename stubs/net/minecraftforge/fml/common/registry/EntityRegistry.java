@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what this mod calls.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.Biome;
+
+public class EntityRegistry {
+	private static final Map<Class<?>, List<Biome>> SPAWN_BIOMES = new LinkedHashMap<>();
+
+	/** Adds a spawn entry for the class to each biome's list of that creature type. */
+	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature,
+			Biome... biomes) {
+		for (Biome biome : biomes) {
+			biome.func_76747_a(typeOfCreature).add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
+			SPAWN_BIOMES.computeIfAbsent(entityClass, k -> new ArrayList<>()).add(biome);
+		}
+	}
+
+	/** The biomes addSpawn added the class to, in order (empty if none). */
+	public static List<Biome> getSpawnBiomes(Class<?> entityClass) {
+		List<Biome> biomes = SPAWN_BIOMES.get(entityClass);
+		return biomes == null ? Collections.<Biome>emptyList() : Collections.unmodifiableList(biomes);
+	}
+
+	/** The registered entry of the entity class, or null. */
+	public static EntityEntry getEntry(Class<? extends Entity> entityClass) {
+		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValues())
+			if (entry.getEntityClass() == entityClass)
+				return entry;
+		return null;
+	}
+}
