@@ -1,0 +1,29 @@
+package net.mcreator.soles_minecraft_overhaulish_mod.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.soles_minecraft_overhaulish_mod.ElementsSolesMinecraftOverhaulishModMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsSolesMinecraftOverhaulishModMod.ModElement.Tag
+public class ProcedureGlowmellonItemFoodEaten extends ElementsSolesMinecraftOverhaulishModMod.ModElement {
+	public ProcedureGlowmellonItemFoodEaten(ElementsSolesMinecraftOverhaulishModMod instance) {
+		super(instance, 519);
+	}
+
+	/**
+	 * Runs once when the glowmellon is eaten: glowing for 60 ticks, amplifier 0.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure GlowmellonItemFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 60, (int) 0, (true), (false)));
+	}
+}
