@@ -1,0 +1,33 @@
+package net.mcreator.soles_minecraft_overhaulish_mod.world.biome;
+
+import net.mcreator.soles_minecraft_overhaulish_mod.ElementsSolesMinecraftOverhaulishModMod;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * A biome that mob spawn lists name. Only registered: no dictionary types, manager entries or
+ * decoration, as nothing in the sources says where it generates.
+ */
+@ElementsSolesMinecraftOverhaulishModMod.ModElement.Tag
+public class BiomeTornadoplains extends ElementsSolesMinecraftOverhaulishModMod.ModElement {
+
+	@GameRegistry.ObjectHolder("soles_minecraft_overhaulish_mod:tornadoplains")
+	public static final BiomeGenCustom biome = null;
+
+	public BiomeTornadoplains(ElementsSolesMinecraftOverhaulishModMod instance) {
+		super(instance, 568);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	static class BiomeGenCustom extends Biome {
+
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("tornadoplains"));
+			setRegistryName("tornadoplains");
+		}
+	}
+}
