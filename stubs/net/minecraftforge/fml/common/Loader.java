@@ -82,7 +82,7 @@ public class Loader {
 				Loader loader = new Loader();
 				loader.start();
 				instance = loader;
-			} catch (Exception e) {
+			} catch (Exception | Error e) {
 				failure = e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException("The mod failed to load", e);
 				throw failure;
 			}
