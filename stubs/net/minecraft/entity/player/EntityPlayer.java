@@ -44,6 +44,13 @@ public class EntityPlayer extends EntityLivingBase {
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188790_f);
 	}
 
+	/** onLivingUpdate: then the inventory's animation tick (worn armour ticks there). */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		field_71071_by.func_70429_k();
+	}
+
 	@Override
 	public float func_70047_e() {
 		return 1.62F;

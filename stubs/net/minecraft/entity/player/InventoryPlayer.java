@@ -37,6 +37,14 @@ public class InventoryPlayer implements IInventory {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
 	}
 
+	/** decrementAnimations: Forge ticks each worn armour piece here (onArmorTick). */
+	public void func_70429_k() {
+		for (ItemStack stack : field_70460_b) {
+			if (!stack.func_190926_b())
+				stack.func_77973_b().onArmorTick(field_70458_d.field_70170_p, field_70458_d, stack);
+		}
+	}
+
 	/** getStackInSlot */
 	@Override
 	public ItemStack func_70301_a(int index) {

@@ -80,6 +80,11 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 		this.knockbackStrength = knockbackStrength;
 	}
 
+	/** Knockback strength set on the arrow (a getter for the tests). */
+	public int getKnockbackStrength() {
+		return knockbackStrength;
+	}
+
 	/** setIsCritical */
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
