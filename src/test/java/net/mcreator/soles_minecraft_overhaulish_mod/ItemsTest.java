@@ -247,6 +247,17 @@ class ItemsTest {
 	}
 
 	@Test
+	void theMagicDaggerUsesItsLapisNotAnotherDye() {
+		EntityPlayerMP player = shooter(new World(false), weapons().get(2), true, false);
+		List<ItemStack> main = player.field_71071_by.field_70462_a;
+		main.set(2, main.get(0));
+		main.set(0, new ItemStack(Items.field_151100_aR, 1, 15));
+		release(player, EnumHand.MAIN_HAND);
+		assertEquals(1, main.get(0).func_190916_E(), "bone meal kept");
+		assertEquals(1, main.get(2).func_190916_E(), "one lapis used");
+	}
+
+	@Test
 	void withoutAmmunitionNothingIsFired() {
 		for (Weapon w : weapons()) {
 			World world = new World(false);

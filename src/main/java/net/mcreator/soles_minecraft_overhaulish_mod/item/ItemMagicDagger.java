@@ -156,7 +156,7 @@ public class ItemMagicDagger extends ElementsSolesMinecraftOverhaulishModMod.Mod
 						}
 					} else {
 						entity.field_71071_by
-								.func_174925_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 4).func_77973_b(), -1, 1, null);
+								.func_174925_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 4).func_77973_b(), 4, 1, null);
 					}
 				}
 				// Already guaranteed server-side by the early return, so this always passes.
