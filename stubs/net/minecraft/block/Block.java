@@ -25,19 +25,11 @@ import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	private final Material material;
 	private final IBlockState defaultState;
 	private final Map<String, Integer> harvestLevels = new HashMap<>();
 	private String unlocalizedName;
-	private SoundType soundType = SoundType.field_185851_d;
-	private CreativeTabs creativeTab;
-	private float hardness;
-	private float resistance;
-	private float lightLevel;
-	private int lightOpacity = 255;
 
 	public Block(Material material) {
-		this.material = material;
 		final Block block = this;
 		this.defaultState = new IBlockState() {
 			@Override
@@ -48,7 +40,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.creativeTab = tab;
 		return this;
 	}
 
@@ -58,27 +49,22 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		this.soundType = sound;
 		return this;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_149715_a(float value) {
-		this.lightLevel = value;
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.lightOpacity = opacity;
 		return this;
 	}
 
@@ -156,36 +142,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
 		return false;
-	}
-
-	// Getters for the tests
-
-	public float getHardness() {
-		return hardness;
-	}
-
-	public float getResistance() {
-		return resistance;
-	}
-
-	public float getLightLevel() {
-		return lightLevel;
-	}
-
-	public int getLightOpacity() {
-		return lightOpacity;
-	}
-
-	public Material getMaterial() {
-		return material;
-	}
-
-	public SoundType getSoundType() {
-		return soundType;
-	}
-
-	public CreativeTabs getCreativeTab() {
-		return creativeTab;
 	}
 
 	public String getUnlocalizedName() {

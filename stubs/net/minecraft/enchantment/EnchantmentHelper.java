@@ -4,7 +4,7 @@ package net.minecraft.enchantment;
 import net.minecraft.item.ItemStack;
 
 public class EnchantmentHelper {
-	/** Level of the enchantment on the stack (added with ItemStack.func_77966_a), 0 if none. */
+	/** Level of the enchantment on the stack, 0 if none. */
 	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
 		if (stack == null || stack.func_190926_b())
 			return 0;

@@ -21,7 +21,7 @@ import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
 /**
- * Anything that exists in a world: position, rotation, size, motion, fire, gravity, name and riding.
+ * Anything that exists in a world: position, rotation, size, motion, fire, name and riding.
  * There is no physics: nothing moves unless code sets its position.
  */
 public abstract class Entity {
@@ -55,10 +55,7 @@ public abstract class Entity {
 	protected Random field_70146_Z = new Random();
 
 	private int fireTicks;
-	private boolean silent;
-	private boolean noGravity;
 	private String customName = "";
-	private boolean alwaysRenderNameTag;
 	private final List<Entity> passengers = new ArrayList<Entity>();
 	private Entity ridingEntity;
 
@@ -164,29 +161,12 @@ public abstract class Entity {
 		return !this.field_70178_ae && this.fireTicks > 0;
 	}
 
-	/** isImmuneToFire */
-	public boolean func_70045_F() {
-		return this.field_70178_ae;
-	}
-
 	/** setSilent */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	/** isSilent */
-	public boolean func_174814_R() {
-		return this.silent;
 	}
 
 	/** setNoGravity */
 	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	/** hasNoGravity */
-	public boolean func_189652_ae() {
-		return this.noGravity;
 	}
 
 	/** setCustomNameTag */
@@ -194,19 +174,8 @@ public abstract class Entity {
 		this.customName = name;
 	}
 
-	/** getCustomNameTag */
-	public String func_95999_t() {
-		return this.customName;
-	}
-
 	/** setAlwaysRenderNameTag */
 	public void func_174805_g(boolean alwaysRender) {
-		this.alwaysRenderNameTag = alwaysRender;
-	}
-
-	/** getAlwaysRenderNameTag */
-	public boolean func_174833_aM() {
-		return this.alwaysRenderNameTag;
 	}
 
 	/** getDisplayName: the custom name, else the class name. */

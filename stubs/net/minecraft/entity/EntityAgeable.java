@@ -14,16 +14,6 @@ public abstract class EntityAgeable extends EntityCreature {
 	/** createChild */
 	public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
 
-	/** getGrowingAge */
-	public int func_70874_b() {
-		return growingAge;
-	}
-
-	/** setGrowingAge */
-	public void func_70873_a(int age) {
-		this.growingAge = age;
-	}
-
 	/** isChild */
 	public boolean func_70631_g_() {
 		return growingAge < 0;

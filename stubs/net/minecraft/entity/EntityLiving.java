@@ -27,8 +27,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public int field_70728_aV;
 
 	private EntityLivingBase attackTarget;
-	private boolean noAI;
-	private boolean persistenceRequired;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -50,11 +48,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected void func_184651_r() {
 	}
 
-	/** getNavigator */
-	public PathNavigate func_70661_as() {
-		return field_70699_by;
-	}
-
 	/** getMoveHelper */
 	public EntityMoveHelper func_70605_aq() {
 		return field_70765_h;
@@ -65,29 +58,12 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return attackTarget;
 	}
 
-	/** setAttackTarget */
-	public void func_70624_b(EntityLivingBase target) {
-		this.attackTarget = target;
-	}
-
 	/** setNoAI */
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
-	}
-
-	/** isAIDisabled */
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	/** enablePersistence */
 	public void func_110163_bv() {
-		this.persistenceRequired = true;
-	}
-
-	/** isNoDespawnRequired */
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	/** canDespawn */

@@ -210,11 +210,6 @@ public abstract class EntityLivingBase extends Entity {
 		return activePotions.get(potion);
 	}
 
-	/** isPotionActive */
-	public boolean func_70644_a(Potion potion) {
-		return activePotions.containsKey(potion);
-	}
-
 	/** getActivePotionEffects */
 	public Collection<PotionEffect> func_70651_bq() {
 		return Collections.unmodifiableCollection(new ArrayList<PotionEffect>(activePotions.values()));

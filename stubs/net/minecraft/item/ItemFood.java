@@ -8,17 +8,13 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturationModifier;
-	private final boolean isWolfFood;
-	private boolean alwaysEdible;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		this.healAmount = amount;
 		this.saturationModifier = saturation;
-		this.isWolfFood = isWolfFood;
 	}
 
 	public ItemFood func_77848_i() {
-		this.alwaysEdible = true;
 		return this;
 	}
 
@@ -56,15 +52,5 @@ public class ItemFood extends Item {
 	@Override
 	public int func_77626_a(ItemStack stack) {
 		return 32;
-	}
-
-	// Getters for the tests
-
-	public boolean isAlwaysEdible() {
-		return alwaysEdible;
-	}
-
-	public boolean isWolfFood() {
-		return isWolfFood;
 	}
 }

@@ -13,11 +13,9 @@ import net.minecraft.inventory.EntityEquipmentSlot;
  * A hoe has no tool class of its own (Forge sets none).
  */
 public class ItemHoe extends Item {
-	private final Item.ToolMaterial toolMaterial;
 	private final float speed;
 
 	public ItemHoe(Item.ToolMaterial material) {
-		this.toolMaterial = material;
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
 		this.speed = material.func_78000_c() + 1.0F;
@@ -40,9 +38,5 @@ public class ItemHoe extends Item {
 					new AttributeModifier(field_185050_h, "Weapon modifier", (double) (speed - 4.0F), 0));
 		}
 		return multimap;
-	}
-
-	public String getMaterialName() {
-		return toolMaterial.toString();
 	}
 }

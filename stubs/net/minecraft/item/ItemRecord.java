@@ -5,11 +5,9 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.SoundEvent;
 
 public class ItemRecord extends Item {
-	private final String recordName;
 	private final SoundEvent sound;
 
 	protected ItemRecord(String recordName, SoundEvent sound) {
-		this.recordName = recordName;
 		this.sound = sound;
 		this.field_77777_bU = 1;
 		func_77637_a(CreativeTabs.field_78026_f);
@@ -17,9 +15,5 @@ public class ItemRecord extends Item {
 
 	public SoundEvent func_185075_h() {
 		return sound;
-	}
-
-	public String getRecordName() {
-		return recordName;
 	}
 }

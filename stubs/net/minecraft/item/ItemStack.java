@@ -105,20 +105,12 @@ public final class ItemStack {
 		}
 	}
 
-	public boolean func_77969_a(ItemStack other) {
-		return other != null && func_77973_b() == other.func_77973_b() && damage == other.damage;
-	}
-
 	public ItemStack func_77946_l() {
 		if (func_190926_b())
 			return field_190927_a;
 		ItemStack copy = new ItemStack(item, count, damage);
 		copy.enchantments.putAll(enchantments);
 		return copy;
-	}
-
-	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
 	}
 
 	/** Level of the enchantment on this stack, 0 if absent; read by EnchantmentHelper. */

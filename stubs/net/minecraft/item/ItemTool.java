@@ -12,14 +12,12 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 public class ItemTool extends Item {
 	protected float field_77865_bY;
 	protected float field_185065_c;
-	private final Item.ToolMaterial toolMaterial;
 
 	/**
 	 * attackDamage is added to the material's damage; the tool class (Forge) is set by the
 	 * subclass at the material's harvest level.
 	 */
 	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material) {
-		this.toolMaterial = material;
 		this.field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
 		this.field_77865_bY = attackDamage + material.func_78000_c();
@@ -43,9 +41,5 @@ public class ItemTool extends Item {
 					new AttributeModifier(field_185050_h, "Tool modifier", (double) field_185065_c, 0));
 		}
 		return multimap;
-	}
-
-	public String getToolMaterialName() {
-		return toolMaterial.toString();
 	}
 }

@@ -4,13 +4,8 @@ package net.minecraft.pathfinding;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
-/** A mob's navigator. The stand-in finds no paths; it only holds its mob and world. */
+/** A mob's navigator. The stand-in finds no paths. */
 public abstract class PathNavigate {
-	protected final EntityLiving entity;
-	protected World world;
-
 	public PathNavigate(EntityLiving entity, World world) {
-		this.entity = entity;
-		this.world = world;
 	}
 }

@@ -3,13 +3,11 @@ package net.minecraft.potion;
 
 import net.minecraft.entity.EntityLivingBase;
 
-/** An active effect: the potion, duration in ticks, amplifier (0 = level I), ambient, particles. */
+/** An active effect: the potion, duration in ticks, amplifier (0 = level I). */
 public class PotionEffect {
 	private final Potion potion;
 	private int duration;
 	private final int amplifier;
-	private final boolean isAmbient;
-	private final boolean showParticles;
 
 	public PotionEffect(Potion potion, int duration, int amplifier) {
 		this(potion, duration, amplifier, false, true);
@@ -19,8 +17,6 @@ public class PotionEffect {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.isAmbient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	/** getPotion */
@@ -36,16 +32,6 @@ public class PotionEffect {
 	/** getAmplifier */
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	/** getIsAmbient */
-	public boolean func_82720_e() {
-		return isAmbient;
-	}
-
-	/** doesShowParticles */
-	public boolean func_188418_e() {
-		return showParticles;
 	}
 
 	/** onUpdate: one tick passes; false once the effect has run out. */

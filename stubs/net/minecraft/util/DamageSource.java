@@ -49,18 +49,8 @@ public class DamageSource {
 		return new EntityDamageSourceIndirect("arrow", arrow, shooter);
 	}
 
-	/** getDamageType */
-	public String func_76355_l() {
-		return field_76373_n;
-	}
-
 	/** getImmediateSource: the entity that hit directly; none for a plain source. */
 	public Entity func_76364_f() {
-		return null;
-	}
-
-	/** getTrueSource: the entity responsible; none for a plain source. */
-	public Entity func_76346_g() {
 		return null;
 	}
 

@@ -16,9 +16,4 @@ public class EntityDamageSource extends DamageSource {
 	public Entity func_76364_f() {
 		return field_76386_o;
 	}
-
-	@Override
-	public Entity func_76346_g() {
-		return field_76386_o;
-	}
 }

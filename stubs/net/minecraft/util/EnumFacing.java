@@ -4,7 +4,7 @@ package net.minecraft.util;
 import net.minecraft.util.math.Vec3i;
 
 public enum EnumFacing {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	UP(0, 1, 0);
 
 	private final Vec3i directionVec;
 

@@ -4,15 +4,13 @@ package net.minecraft.util;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 
-/** A player's hunger: the food level starts full at 20, the saturation at 5. */
+/** A player's hunger: the food level starts full at 20. */
 public class FoodStats {
 	private int foodLevel = 20;
-	private float foodSaturationLevel = 5.0F;
 
-	/** addStats: food points up to 20; saturation grows by points * modifier * 2, up to the food level. */
+	/** addStats: food points up to 20. */
 	public void func_75122_a(int foodLevelIn, float foodSaturationModifier) {
 		this.foodLevel = Math.min(foodLevelIn + this.foodLevel, 20);
-		this.foodSaturationLevel = Math.min(this.foodSaturationLevel + (float) foodLevelIn * foodSaturationModifier * 2.0F, (float) this.foodLevel);
 	}
 
 	/** addStats from an eaten food item. */
@@ -28,10 +26,5 @@ public class FoodStats {
 	/** setFoodLevel */
 	public void func_75114_a(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	/** getSaturationLevel */
-	public float func_75115_e() {
-		return foodSaturationLevel;
 	}
 }

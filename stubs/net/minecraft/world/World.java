@@ -18,8 +18,8 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
 /**
- * A world that holds its entities, weather effects and block states, and records the particles and
- * sounds spawned in it. Nothing ticks.
+ * A world that holds its entities, weather effects and block states, and records the particles
+ * spawned in it. Nothing ticks.
  */
 public class World implements IBlockAccess {
 	/** isRemote */
@@ -32,8 +32,6 @@ public class World implements IBlockAccess {
 	public final List<Entity> field_73007_j = new ArrayList<Entity>();
 	/** Every particle spawned, in order. */
 	public final List<Particle> particles = new ArrayList<Particle>();
-	/** Every sound played, in order (the event as passed, which may be null). */
-	public final List<SoundEvent> sounds = new ArrayList<SoundEvent>();
 	private final Map<BlockPos, IBlockState> blockStates = new HashMap<BlockPos, IBlockState>();
 
 	public World(boolean isRemote) {
@@ -91,10 +89,9 @@ public class World implements IBlockAccess {
 		particles.add(new Particle(type, x, y, z));
 	}
 
-	/** playSound: recorded in {@link #sounds}. */
+	/** playSound: nothing is heard in the stand-in. */
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
 			float pitch) {
-		sounds.add(sound);
 	}
 
 	/** One spawned particle: its type and position. */

@@ -5,8 +5,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class Fluid {
 	private final String fluidName;
-	private final ResourceLocation still;
-	private final ResourceLocation flowing;
 	private int luminosity = 0;
 	private int density = 1000;
 	private int viscosity = 1000;
@@ -14,8 +12,6 @@ public class Fluid {
 
 	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
 		this.fluidName = fluidName;
-		this.still = still;
-		this.flowing = flowing;
 	}
 
 	public Fluid setLuminosity(int luminosity) {
@@ -56,13 +52,5 @@ public class Fluid {
 
 	public boolean isGaseous() {
 		return isGaseous;
-	}
-
-	public ResourceLocation getStill() {
-		return still;
-	}
-
-	public ResourceLocation getFlowing() {
-		return flowing;
 	}
 }

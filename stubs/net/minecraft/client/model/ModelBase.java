@@ -1,17 +1,12 @@
 // Stand-in for Minecraft 1.12.2 / Forge: only what this mod calls.
 package net.minecraft.client.model;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.Entity;
 
-/** An entity model: texture size and its parts. Nothing is drawn in the stand-in. */
+/** An entity model: texture size. Nothing is drawn in the stand-in. */
 public abstract class ModelBase {
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;
-	/** Every part made for this model, in creation order (each ModelRenderer adds itself). */
-	public final List<ModelRenderer> field_78092_r = new ArrayList<>();
 
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 	}

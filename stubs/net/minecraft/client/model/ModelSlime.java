@@ -3,9 +3,6 @@ package net.minecraft.client.model;
 
 /** The slime model; size 0 is the inner cube. */
 public class ModelSlime extends ModelBase {
-	public final int size;
-
 	public ModelSlime(int size) {
-		this.size = size;
 	}
 }

@@ -5,14 +5,7 @@ import net.minecraft.entity.EntityCreature;
 
 /** Walks to the target and hits it. */
 public class EntityAIAttackMelee extends EntityAIBase {
-	protected final EntityCreature attacker;
-	protected final double speedTowardsTarget;
-	protected final boolean longMemory;
-
 	public EntityAIAttackMelee(EntityCreature attacker, double speed, boolean useLongMemory) {
-		this.attacker = attacker;
-		this.speedTowardsTarget = speed;
-		this.longMemory = useLongMemory;
 	}
 
 	/** The stand-in runs no AI, so no task ever starts. */

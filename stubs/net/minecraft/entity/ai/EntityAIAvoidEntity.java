@@ -6,18 +6,7 @@ import net.minecraft.entity.EntityCreature;
 
 /** Flees from entities of a class. */
 public class EntityAIAvoidEntity<T extends Entity> extends EntityAIBase {
-	protected final EntityCreature entity;
-	protected final Class<T> classToAvoid;
-	protected final float avoidDistance;
-	protected final double farSpeed;
-	protected final double nearSpeed;
-
 	public EntityAIAvoidEntity(EntityCreature entity, Class<T> classToAvoid, float avoidDistance, double farSpeed, double nearSpeed) {
-		this.entity = entity;
-		this.classToAvoid = classToAvoid;
-		this.avoidDistance = avoidDistance;
-		this.farSpeed = farSpeed;
-		this.nearSpeed = nearSpeed;
 	}
 
 	/** The stand-in runs no AI, so no task ever starts. */

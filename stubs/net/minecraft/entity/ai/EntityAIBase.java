@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.12.2 / Forge: only what this mod calls.
 package net.minecraft.entity.ai;
 
-/** An AI task. The stand-in never ticks AI; tasks are only created and stored. */
+/** An AI task. The stand-in never ticks AI; tasks are only created. */
 public abstract class EntityAIBase {
-	private int mutexBits;
-
 	public abstract boolean func_75250_a();
 
 	public boolean func_75253_b() {
@@ -19,10 +17,5 @@ public abstract class EntityAIBase {
 
 	/** Tasks sharing a set bit do not run together. */
 	public void func_75248_a(int mutexBits) {
-		this.mutexBits = mutexBits;
-	}
-
-	public int func_75247_h() {
-		return mutexBits;
 	}
 }

@@ -5,10 +5,7 @@ import net.minecraft.entity.EntityLiving;
 
 /** Breaks doors in the way. */
 public class EntityAIBreakDoor extends EntityAIBase {
-	protected final EntityLiving entity;
-
 	public EntityAIBreakDoor(EntityLiving entity) {
-		this.entity = entity;
 	}
 
 	/** The stand-in runs no AI, so no task ever starts. */

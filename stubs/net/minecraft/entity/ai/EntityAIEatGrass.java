@@ -5,10 +5,7 @@ import net.minecraft.entity.EntityLiving;
 
 /** Eats grass blocks. */
 public class EntityAIEatGrass extends EntityAIBase {
-	protected final EntityLiving grassEaterEntity;
-
 	public EntityAIEatGrass(EntityLiving entity) {
-		this.grassEaterEntity = entity;
 	}
 
 	/** The stand-in runs no AI, so no task ever starts. */

@@ -5,16 +5,7 @@ import net.minecraft.entity.EntityLiving;
 
 /** Follows nearby mobs. */
 public class EntityAIFollow extends EntityAIBase {
-	protected final EntityLiving entity;
-	protected final double speedModifier;
-	protected final float stopDistance;
-	protected final float areaSize;
-
 	public EntityAIFollow(EntityLiving entity, double speed, float stopDistance, float areaSize) {
-		this.entity = entity;
-		this.speedModifier = speed;
-		this.stopDistance = stopDistance;
-		this.areaSize = areaSize;
 	}
 
 	/** The stand-in runs no AI, so no task ever starts. */

@@ -5,14 +5,7 @@ import net.minecraft.entity.EntityCreature;
 
 /** Targets whoever hurt the mob, and optionally calls its kind for help. */
 public class EntityAIHurtByTarget extends EntityAIBase {
-	protected final EntityCreature taskOwner;
-	protected final boolean entityCallsForHelp;
-	protected final Class<?>[] excludedReinforcementTypes;
-
 	public EntityAIHurtByTarget(EntityCreature creature, boolean entityCallsForHelp, Class<?>... excludedReinforcementTypes) {
-		this.taskOwner = creature;
-		this.entityCallsForHelp = entityCallsForHelp;
-		this.excludedReinforcementTypes = excludedReinforcementTypes;
 	}
 
 	/** The stand-in runs no AI, so no task ever starts. */

@@ -5,12 +5,7 @@ import net.minecraft.entity.EntityLiving;
 
 /** Leaps at the target. */
 public class EntityAILeapAtTarget extends EntityAIBase {
-	protected final EntityLiving leaper;
-	protected final float leapMotionY;
-
 	public EntityAILeapAtTarget(EntityLiving leaper, float leapMotionY) {
-		this.leaper = leaper;
-		this.leapMotionY = leapMotionY;
 	}
 
 	/** The stand-in runs no AI, so no task ever starts. */

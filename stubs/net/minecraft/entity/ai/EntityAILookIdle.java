@@ -5,10 +5,7 @@ import net.minecraft.entity.EntityLiving;
 
 /** Looks around at random. */
 public class EntityAILookIdle extends EntityAIBase {
-	protected final EntityLiving idleEntity;
-
 	public EntityAILookIdle(EntityLiving entity) {
-		this.idleEntity = entity;
 	}
 
 	/** The stand-in runs no AI, so no task ever starts. */

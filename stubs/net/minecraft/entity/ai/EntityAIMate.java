@@ -5,12 +5,7 @@ import net.minecraft.entity.passive.EntityAnimal;
 
 /** Breeds with a partner. */
 public class EntityAIMate extends EntityAIBase {
-	protected final EntityAnimal animal;
-	protected final double moveSpeed;
-
 	public EntityAIMate(EntityAnimal animal, double speed) {
-		this.animal = animal;
-		this.moveSpeed = speed;
 	}
 
 	/** The stand-in runs no AI, so no task ever starts. */

@@ -5,10 +5,7 @@ import net.minecraft.entity.EntityCreature;
 
 /** Goes indoors at night. */
 public class EntityAIMoveIndoors extends EntityAIBase {
-	protected final EntityCreature entity;
-
 	public EntityAIMoveIndoors(EntityCreature entity) {
-		this.entity = entity;
 	}
 
 	/** The stand-in runs no AI, so no task ever starts. */

@@ -6,16 +6,7 @@ import net.minecraft.entity.EntityLivingBase;
 
 /** Targets the nearest entity of a class. */
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
-	protected final EntityCreature taskOwner;
-	protected final Class<T> targetClass;
-	protected final boolean shouldCheckSight;
-	protected final boolean nearbyOnly;
-
 	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight, boolean onlyNearby) {
-		this.taskOwner = creature;
-		this.targetClass = classTarget;
-		this.shouldCheckSight = checkSight;
-		this.nearbyOnly = onlyNearby;
 	}
 
 	/** The stand-in runs no AI, so no task ever starts. */

@@ -5,12 +5,7 @@ import net.minecraft.entity.EntityLiving;
 
 /** Opens doors in the way. */
 public class EntityAIOpenDoor extends EntityAIBase {
-	protected final EntityLiving entity;
-	protected final boolean closeDoor;
-
 	public EntityAIOpenDoor(EntityLiving entity, boolean shouldClose) {
-		this.entity = entity;
-		this.closeDoor = shouldClose;
 	}
 
 	/** The stand-in runs no AI, so no task ever starts. */

@@ -5,12 +5,7 @@ import net.minecraft.entity.EntityCreature;
 
 /** Runs around when hurt. */
 public class EntityAIPanic extends EntityAIBase {
-	protected final EntityCreature creature;
-	protected final double speed;
-
 	public EntityAIPanic(EntityCreature creature, double speed) {
-		this.creature = creature;
-		this.speed = speed;
 	}
 
 	/** The stand-in runs no AI, so no task ever starts. */

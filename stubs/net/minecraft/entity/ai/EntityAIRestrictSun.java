@@ -5,10 +5,7 @@ import net.minecraft.entity.EntityCreature;
 
 /** Keeps out of the sun. */
 public class EntityAIRestrictSun extends EntityAIBase {
-	protected final EntityCreature entity;
-
 	public EntityAIRestrictSun(EntityCreature creature) {
-		this.entity = creature;
 	}
 
 	/** The stand-in runs no AI, so no task ever starts. */

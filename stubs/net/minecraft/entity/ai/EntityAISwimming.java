@@ -5,10 +5,7 @@ import net.minecraft.entity.EntityLiving;
 
 /** Swims up in water and lava. */
 public class EntityAISwimming extends EntityAIBase {
-	protected final EntityLiving entity;
-
 	public EntityAISwimming(EntityLiving entity) {
-		this.entity = entity;
 	}
 
 	/** The stand-in runs no AI, so no task ever starts. */

@@ -4,20 +4,13 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.util.math.Vec3d;
 
-/** Walks to random places now and then (one chance in executionChance per tick). */
+/** Walks to random places now and then. */
 public class EntityAIWander extends EntityAIBase {
-	protected final EntityCreature entity;
-	protected final double speed;
-	protected int executionChance;
-
 	public EntityAIWander(EntityCreature creature, double speed) {
 		this(creature, speed, 120);
 	}
 
 	public EntityAIWander(EntityCreature creature, double speed, int chance) {
-		this.entity = creature;
-		this.speed = speed;
-		this.executionChance = chance;
 	}
 
 	/** The stand-in runs no AI, so no task ever starts. */

@@ -6,14 +6,7 @@ import net.minecraft.entity.EntityLiving;
 
 /** Looks at the closest entity of a class. */
 public class EntityAIWatchClosest extends EntityAIBase {
-	protected final EntityLiving entity;
-	protected final Class<? extends Entity> watchedClass;
-	protected final float maxDistance;
-
 	public EntityAIWatchClosest(EntityLiving entity, Class<? extends Entity> watchTargetClass, float maxDistance) {
-		this.entity = entity;
-		this.watchedClass = watchTargetClass;
-		this.maxDistance = maxDistance;
 	}
 
 	/** The stand-in runs no AI, so no task ever starts. */

@@ -5,15 +5,9 @@ import net.minecraft.entity.EntityLiving;
 
 /** Steers a mob toward a point. Nothing ticks it here, so a move once set stays in progress. */
 public class EntityMoveHelper {
-	protected final EntityLiving entity;
-	protected double posX;
-	protected double posY;
-	protected double posZ;
-	protected double speed;
 	private boolean updating;
 
 	public EntityMoveHelper(EntityLiving entity) {
-		this.entity = entity;
 	}
 
 	/** Whether a move is in progress. */
@@ -22,26 +16,6 @@ public class EntityMoveHelper {
 	}
 
 	public void func_75642_a(double x, double y, double z, double speed) {
-		this.posX = x;
-		this.posY = y;
-		this.posZ = z;
-		this.speed = speed;
 		this.updating = true;
-	}
-
-	public double getX() {
-		return posX;
-	}
-
-	public double getY() {
-		return posY;
-	}
-
-	public double getZ() {
-		return posZ;
-	}
-
-	public double getSpeed() {
-		return speed;
 	}
 }

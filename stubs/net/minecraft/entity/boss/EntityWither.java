@@ -9,10 +9,4 @@ public class EntityWither extends EntityMob {
 	public EntityWither(World world) {
 		super(world);
 	}
-
-	/** isNonBoss: the wither is a boss. */
-	@Override
-	public boolean func_184222_aU() {
-		return false;
-	}
 }

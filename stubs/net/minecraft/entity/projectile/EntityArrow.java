@@ -8,7 +8,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 /**
- * An arrow: shooter, pickup rule, damage, knockback, critical flag and whether it is stuck in the
+ * An arrow: shooter, pickup rule, damage, knockback and whether it is stuck in the
  * ground. It does not fly in the stand-in; shoot only sets its motion and rotation.
  */
 public abstract class EntityArrow extends Entity implements IProjectile {
@@ -21,7 +21,6 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 
 	private double damage = 2.0D;
 	private int knockbackStrength;
-	private boolean critical;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -87,12 +86,6 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 
 	/** setIsCritical */
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	/** getIsCritical */
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	/** arrowHit: called after the arrow has hurt a living entity. */

@@ -8,11 +8,6 @@ public class BlockPos extends Vec3i {
 		super(x, y, z);
 	}
 
-	/** The block that contains the point: each coordinate rounded down. */
-	public BlockPos(double x, double y, double z) {
-		super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
 	/** offset: the position one block towards the given face. */
 	public BlockPos func_177972_a(EnumFacing facing) {
 		Vec3i d = facing.func_176730_m();

@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Objects by key, in the order they were put; iterating gives the objects. */
 public class RegistrySimple<K, V> implements Iterable<V> {
@@ -19,11 +18,6 @@ public class RegistrySimple<K, V> implements Iterable<V> {
 	/** putObject */
 	public void func_82595_a(K key, V value) {
 		registryObjects.put(key, value);
-	}
-
-	/** getKeys */
-	public Set<K> func_148742_b() {
-		return Collections.unmodifiableSet(registryObjects.keySet());
 	}
 
 	@Override

@@ -42,11 +42,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	private final String biomeName;
-	private final float temperature;
-	private final float rainfall;
-	private final float baseHeight;
-	private final float heightVariation;
-	private final int waterColor;
 	/** topBlock */
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	/** fillerBlock */
@@ -64,11 +59,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public Biome(BiomeProperties properties) {
 		this.biomeName = properties.biomeName;
-		this.temperature = properties.temperature;
-		this.rainfall = properties.rainfall;
-		this.baseHeight = properties.baseHeight;
-		this.heightVariation = properties.heightVariation;
-		this.waterColor = properties.waterColor;
 	}
 
 	/** getSpawnableList: the list for that creature type (AMBIENT is the cave creature list). */
@@ -107,38 +97,8 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return biomeName;
 	}
 
-	/** getDefaultTemperature */
-	public float func_185353_n() {
-		return temperature;
-	}
-
-	/** getRainfall */
-	public float func_76727_i() {
-		return rainfall;
-	}
-
-	/** getBaseHeight */
-	public float func_185355_j() {
-		return baseHeight;
-	}
-
-	/** getHeightVariation */
-	public float func_185360_m() {
-		return heightVariation;
-	}
-
-	/** getWaterColor */
-	public int func_185361_o() {
-		return waterColor;
-	}
-
 	public static class BiomeProperties {
 		private final String biomeName;
-		private float temperature = 0.5F;
-		private float rainfall = 0.5F;
-		private float baseHeight = 0.1F;
-		private float heightVariation = 0.2F;
-		private int waterColor = 0xFFFFFF;
 
 		public BiomeProperties(String name) {
 			this.biomeName = name;
@@ -146,31 +106,26 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 		/** setTemperature */
 		public BiomeProperties func_185410_a(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		/** setRainfall */
 		public BiomeProperties func_185395_b(float rainfall) {
-			this.rainfall = rainfall;
 			return this;
 		}
 
 		/** setBaseHeight */
 		public BiomeProperties func_185398_c(float baseHeight) {
-			this.baseHeight = baseHeight;
 			return this;
 		}
 
 		/** setHeightVariation */
 		public BiomeProperties func_185400_d(float heightVariation) {
-			this.heightVariation = heightVariation;
 			return this;
 		}
 
 		/** setWaterColor */
 		public BiomeProperties func_185402_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 	}

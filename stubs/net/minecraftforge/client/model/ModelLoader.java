@@ -14,7 +14,6 @@ import net.minecraft.item.Item;
 public class ModelLoader {
 	private static final Map<Item, Map<Integer, ModelResourceLocation>> ITEM_MODELS = new HashMap<>();
 	private static final Map<Item, ItemMeshDefinition> MESH_DEFINITIONS = new HashMap<>();
-	private static final Map<Block, StateMapperBase> STATE_MAPPERS = new HashMap<>();
 
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
 		if (item == null)
@@ -27,7 +26,6 @@ public class ModelLoader {
 	}
 
 	public static void setCustomStateMapper(Block block, StateMapperBase mapper) {
-		STATE_MAPPERS.put(block, mapper);
 	}
 
 	/** The model bound to the item at this metadata, or null. */
@@ -38,9 +36,5 @@ public class ModelLoader {
 
 	public static ItemMeshDefinition getMeshDefinition(Item item) {
 		return MESH_DEFINITIONS.get(item);
-	}
-
-	public static StateMapperBase getStateMapper(Block block) {
-		return STATE_MAPPERS.get(block);
 	}
 }

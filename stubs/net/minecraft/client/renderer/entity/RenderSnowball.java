@@ -10,12 +10,10 @@ import net.minecraft.util.ResourceLocation;
 /** Draws a projectile as a flat item sprite. */
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	protected final Item item;
-	private final RenderItem itemRenderer;
 
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
 		super(renderManager);
 		this.item = item;
-		this.itemRenderer = itemRenderer;
 	}
 
 	/** The stack whose sprite is drawn: by default one of the item given. */

@@ -13,11 +13,6 @@ public abstract class AbstractAttributeMap {
 		return attributesByName.get(attribute.func_111108_a());
 	}
 
-	/** getAttributeInstanceByName: null when not registered. */
-	public IAttributeInstance func_111152_a(String name) {
-		return attributesByName.get(name);
-	}
-
 	/** registerAttribute: throws if an attribute of that name is already registered. */
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
 		if (attributesByName.containsKey(attribute.func_111108_a()))

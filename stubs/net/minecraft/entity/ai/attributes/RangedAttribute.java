@@ -3,7 +3,6 @@ package net.minecraft.entity.ai.attributes;
 
 /** An attribute whose value is kept between a minimum and a maximum. */
 public class RangedAttribute implements IAttribute {
-	private final IAttribute parent;
 	private final String name;
 	private final double defaultValue;
 	private final double minimumValue;
@@ -14,7 +13,6 @@ public class RangedAttribute implements IAttribute {
 			throw new IllegalArgumentException("Minimum value cannot be bigger than maximum value!");
 		if (defaultValue < minimumValue || defaultValue > maximumValue)
 			throw new IllegalArgumentException("Default value must be between minimum and maximum");
-		this.parent = parent;
 		this.name = name;
 		this.defaultValue = defaultValue;
 		this.minimumValue = minimumValue;

@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.biome.Biome;
@@ -28,13 +27,5 @@ public class EntityRegistry {
 	public static List<Biome> getSpawnBiomes(Class<?> entityClass) {
 		List<Biome> biomes = SPAWN_BIOMES.get(entityClass);
 		return biomes == null ? Collections.<Biome>emptyList() : Collections.unmodifiableList(biomes);
-	}
-
-	/** The registered entry of the entity class, or null. */
-	public static EntityEntry getEntry(Class<? extends Entity> entityClass) {
-		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValues())
-			if (entry.getEntityClass() == entityClass)
-				return entry;
-		return null;
 	}
 }

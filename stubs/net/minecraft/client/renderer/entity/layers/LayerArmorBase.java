@@ -9,22 +9,10 @@ import net.minecraft.entity.EntityLivingBase;
 public abstract class LayerArmorBase<T extends ModelBase> implements LayerRenderer<EntityLivingBase> {
 	protected T field_177189_c;
 	protected T field_177186_d;
-	private final RenderLivingBase<?> renderer;
 
 	public LayerArmorBase(RenderLivingBase<?> renderer) {
-		this.renderer = renderer;
 		func_177177_a();
 	}
 
 	protected abstract void func_177177_a();
-
-	/** The inner (leggings) model. */
-	public T getModelLeggings() {
-		return field_177189_c;
-	}
-
-	/** The outer (helmet, chestplate, boots) model. */
-	public T getModelArmor() {
-		return field_177186_d;
-	}
 }
