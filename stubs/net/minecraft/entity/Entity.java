@@ -49,6 +49,7 @@ public abstract class Entity {
 	public float field_70138_W;
 	/** isDead */
 	public boolean field_70128_L;
+	private boolean noGravity;
 	/** isImmuneToFire */
 	protected boolean field_70178_ae;
 	/** rand */
@@ -167,6 +168,12 @@ public abstract class Entity {
 
 	/** setNoGravity */
 	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	/** hasNoGravity */
+	public boolean func_189652_ae() {
+		return this.noGravity;
 	}
 
 	/** setCustomNameTag */

@@ -265,6 +265,16 @@ class MobsTest {
 	}
 
 	@Test
+	void flyingMobsCannotBeGivenGravity() {
+		for (Class<?> c : Arrays.asList(EntityBugbu.EntityCustom.class, EntityNullPirate.EntityCustom.class, EntityPhanto.EntityCustom.class,
+				EntityUnknownaLeX.EntityCustom.class, EntityWither2.EntityCustom.class)) {
+			EntityLiving flyer = mob(c, new World(false));
+			flyer.func_189654_d(false);
+			assertTrue(flyer.func_189652_ae(), c.getName());
+		}
+	}
+
+	@Test
 	void soloHurtSummonsASlimeAndBelowEachThresholdTheNextMob() {
 		float[] health = {200, 170, 130, 90, 50, 10, 4};
 		List<Class<?>> list = Arrays.asList(EntitySurfaceSlime.EntityCustom.class, EntityVindicator.class, EntityWitherSkeleton.class,
