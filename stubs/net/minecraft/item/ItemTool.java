@@ -4,7 +4,6 @@ package net.minecraft.item;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -23,12 +22,6 @@ public class ItemTool extends Item {
 		this.field_77865_bY = attackDamage + material.func_78000_c();
 		this.field_185065_c = attackSpeed;
 		func_77637_a(CreativeTabs.field_78040_i);
-	}
-
-	@Override
-	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
-		stack.func_77972_a(2, attacker);
-		return true;
 	}
 
 	@Override
