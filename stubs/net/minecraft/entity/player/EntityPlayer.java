@@ -44,7 +44,7 @@ public class EntityPlayer extends EntityLivingBase {
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188790_f);
 	}
 
-	/** onLivingUpdate: then the inventory's animation tick (worn armour ticks there). */
+	/** onLivingUpdate: then the inventory's animation tick (carried stacks and worn armour tick there). */
 	@Override
 	public void func_70636_d() {
 		super.func_70636_d();

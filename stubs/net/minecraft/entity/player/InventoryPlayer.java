@@ -37,8 +37,14 @@ public class InventoryPlayer implements IInventory {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
 	}
 
-	/** decrementAnimations: Forge ticks each worn armour piece here (onArmorTick). */
+	/** decrementAnimations: ticks every carried stack (onUpdate, with its slot and whether it is selected), then Forge's onArmorTick of each worn piece. */
 	public void func_70429_k() {
+		for (NonNullList<ItemStack> list : allInventories) {
+			for (int i = 0; i < list.size(); i++) {
+				if (!list.get(i).func_190926_b())
+					list.get(i).func_77973_b().func_77663_a(list.get(i), field_70458_d.field_70170_p, field_70458_d, i, list == field_70462_a && field_70461_c == i);
+			}
+		}
 		for (ItemStack stack : field_70460_b) {
 			if (!stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(field_70458_d.field_70170_p, field_70458_d, stack);

@@ -134,11 +134,11 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		/** entityClass */
 		public final Class<? extends EntityLiving> field_76300_b;
 		/** itemWeight */
-		public final int field_76292_a;
+		public int field_76292_a;
 		/** minGroupCount */
-		public final int field_76301_c;
+		public int field_76301_c;
 		/** maxGroupCount */
-		public final int field_76299_d;
+		public int field_76299_d;
 
 		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int groupCountMin, int groupCountMax) {
 			this.field_76300_b = entityClass;

@@ -86,9 +86,9 @@ class BiomesTest {
 			Class<?> mob = ForgeRegistries.ENTITIES.getValue(rl(f[0])).getEntityClass();
 			for (int i = 5; i < f.length; i++) {
 				Biome b = Biome.field_185377_q.func_82594_a(new ResourceLocation(f[i].replace("m:", MOD + ":")));
-				assertTrue(b.func_76747_a(EnumCreatureType.valueOf(f[4])).stream().anyMatch(s -> s.field_76300_b == mob
-						&& s.field_76292_a == Integer.parseInt(f[1]) && s.field_76301_c == Integer.parseInt(f[2]) && s.field_76299_d == Integer.parseInt(f[3])),
-						row + ": " + f[i]);
+				List<Biome.SpawnListEntry> own = b.func_76747_a(EnumCreatureType.valueOf(f[4])).stream().filter(s -> s.field_76300_b == mob).collect(Collectors.toList());
+				assertEquals(1, own.size(), row + ": " + f[i]);
+				assertEquals(Arrays.asList(f[1], f[2], f[3]), Arrays.asList("" + own.get(0).field_76292_a, "" + own.get(0).field_76301_c, "" + own.get(0).field_76299_d), row);
 			}
 		}
 		for (String dungeon : new String[]{"metaknight", "phanto", "nullwanderer", "darkmattercrawler", "nullpirate"}) {

@@ -320,7 +320,7 @@ class MobsTest {
 		assertEquals(1, w.field_73007_j.size());
 		EntityLightningBolt bolt = (EntityLightningBolt) w.field_73007_j.get(0);
 		assertEquals(Arrays.asList(3.0, 64.0, -2.0), Arrays.asList(bolt.field_70165_t, bolt.field_70163_u, bolt.field_70161_v));
-		assertFalse(bolt.isEffectOnly());
+		assertTrue(bolt.isEffectOnly());
 		new EntityHerobrine.EntityCustom(client).func_70097_a(DamageSource.field_76377_j, 1);
 		assertTrue(client.field_73007_j.isEmpty());
 	}
@@ -426,7 +426,8 @@ class MobsTest {
 		EntityPlayer p = new EntityPlayer(w);
 		p.func_70606_j(5);
 		Item star = ItemChargedNetherstar.block;
-		star.func_77663_a(new ItemStack(star), w, p, 0, false);
+		p.field_71071_by.func_70441_a(new ItemStack(star));
+		p.func_70071_h_();
 		assertEquals(20, p.func_110143_aJ(), 0);
 		assertEquals(999, p.func_71024_bL().func_75116_a());
 		for (Potion fx : new Potion[] {MobEffects.field_76424_c, MobEffects.field_76420_g, MobEffects.field_76428_l, MobEffects.field_76430_j})

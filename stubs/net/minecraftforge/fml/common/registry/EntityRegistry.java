@@ -14,12 +14,22 @@ import net.minecraft.world.biome.Biome;
 public class EntityRegistry {
 	private static final Map<Class<?>, List<Biome>> SPAWN_BIOMES = new LinkedHashMap<>();
 
-	/** Adds a spawn entry for the class to each biome's list of that creature type. */
+	/** Adds a spawn entry for the class to each biome's list of that creature type, or updates the one it holds. */
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature,
 			Biome... biomes) {
 		for (Biome biome : biomes) {
-			biome.func_76747_a(typeOfCreature).add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
-			SPAWN_BIOMES.computeIfAbsent(entityClass, k -> new ArrayList<>()).add(biome);
+			List<Biome.SpawnListEntry> spawns = biome.func_76747_a(typeOfCreature);
+			Biome.SpawnListEntry entry = spawns.stream().filter(e -> e.field_76300_b == entityClass).findFirst().orElse(null);
+			if (entry == null) {
+				spawns.add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
+			} else {
+				entry.field_76292_a = weightedProb;
+				entry.field_76301_c = min;
+				entry.field_76299_d = max;
+			}
+			List<Biome> named = SPAWN_BIOMES.computeIfAbsent(entityClass, k -> new ArrayList<>());
+			if (!named.contains(biome))
+				named.add(biome);
 		}
 	}
 

@@ -41,8 +41,8 @@ public class ProcedureHerobrineEntityIsHurt extends ElementsSolesMinecraftOverha
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// A real bolt (not effect-only), added on the server only.
+		// An effect-only bolt (it strikes nothing, so it does not hurt Herobrine again), added on the server only.
 		if (!world.field_72995_K)
-			world.func_72942_c(new EntityLightningBolt(world, (int) x, (int) y, (int) z, false));
+			world.func_72942_c(new EntityLightningBolt(world, (int) x, (int) y, (int) z, true));
 	}
 }
