@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.12.2 / Forge: only what this mod calls.
 package net.minecraft.item.crafting;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -28,6 +29,11 @@ public class FurnaceRecipes {
 		experienceList.put(output, experience);
 	}
 
+	/** getSmeltingList: input to result, in the order added (the loader prints it). */
+	public Map<ItemStack, ItemStack> func_77599_b() {
+		return Collections.unmodifiableMap(smeltingList);
+	}
+
 	public ItemStack func_151395_a(ItemStack stack) {
 		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet()) {
 			if (matches(stack, entry.getKey()))
@@ -36,17 +42,10 @@ public class FurnaceRecipes {
 		return ItemStack.field_190927_a;
 	}
 
-	/**
-	 * Experience of the recipe whose result is this stack (as the furnace asks), or failing that of
-	 * the recipe whose input it is.
-	 */
+	/** Experience of the recipe whose result is this stack, as the furnace asks. */
 	public float func_151398_b(ItemStack stack) {
 		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet()) {
 			if (matches(stack, entry.getValue()))
-				return experienceList.get(entry.getValue());
-		}
-		for (Map.Entry<ItemStack, ItemStack> entry : smeltingList.entrySet()) {
-			if (matches(stack, entry.getKey()))
 				return experienceList.get(entry.getValue());
 		}
 		return 0.0F;

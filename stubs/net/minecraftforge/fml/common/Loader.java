@@ -26,8 +26,6 @@ import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
-import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
@@ -56,7 +54,7 @@ import sun.misc.Unsafe;
 
 /** Loads the one @Mod on the class path the way the Forge client does, once per JVM. */
 public class Loader {
-	private static String activeModId = "soles_minecraft_overhaulish_mod";
+	private static String activeModId = "minecraft";
 	private static Loader instance;
 	private static RuntimeException failure;
 
@@ -103,16 +101,12 @@ public class Loader {
 	private void start() throws Exception {
 		// 2 (done first: step 1 finds the @Mod class in it). Every class on the class path, not initialised.
 		for (String name : classNames()) {
-			try {
-				Class<?> c = Class.forName(name, false, classLoader);
-				for (Annotation a : c.getDeclaredAnnotations())
-					asmData.addASMData(a.annotationType().getName(), name, name);
-				for (Field f : c.getDeclaredFields())
-					for (Annotation a : f.getDeclaredAnnotations())
-						asmData.addASMData(a.annotationType().getName(), name, f.getName());
-			} catch (ClassNotFoundException | LinkageError | RuntimeException e) {
-				// a class that can't load (e.g. it needs something absent) is skipped, as the game would never load it
-			}
+			Class<?> c = Class.forName(name, false, classLoader);
+			for (Annotation a : c.getDeclaredAnnotations())
+				asmData.addASMData(a.annotationType().getName(), name, name);
+			for (Field f : c.getDeclaredFields())
+				for (Annotation a : f.getDeclaredAnnotations())
+					asmData.addASMData(a.annotationType().getName(), name, f.getName());
 		}
 		// 1. Construct the mod; fill its instance and (client) proxy fields.
 		Set<ASMDataTable.ASMData> mods = asmData.getAll(Mod.class.getName());
@@ -234,8 +228,8 @@ public class Loader {
 		printNames("sound events", ForgeRegistries.SOUND_EVENTS.getKeys());
 		System.out.println("smelting:");
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
-		for (ItemStack in : GameRegistry.getSmeltingInputs())
-			System.out.println("  " + name(in) + " -> " + name(furnace.func_151395_a(in)) + " (" + furnace.func_151398_b(in) + " xp)");
+		for (Map.Entry<ItemStack, ItemStack> recipe : furnace.func_77599_b().entrySet())
+			System.out.println("  " + recipe.getKey().func_77973_b() + " -> " + recipe.getValue().func_77973_b() + " (" + furnace.func_151398_b(recipe.getValue()) + " xp)");
 		System.out.println("spawns:");
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValues()) {
 			List<Biome> biomes = EntityRegistry.getSpawnBiomes(entry.getEntityClass());
@@ -248,7 +242,7 @@ public class Loader {
 		for (String ore : OreDictionary.getOreNames()) {
 			StringBuilder stacks = new StringBuilder();
 			for (ItemStack stack : OreDictionary.getOres(ore))
-				stacks.append(stacks.length() == 0 ? "" : ", ").append(name(stack));
+				stacks.append(stacks.length() == 0 ? "" : ", ").append(stack.func_77973_b());
 			System.out.println("  " + ore + ": " + stacks);
 		}
 		System.out.println("OBJ loader domains: " + OBJLoader.INSTANCE.getDomains());
@@ -256,21 +250,5 @@ public class Loader {
 
 	private static void printNames(String what, Collection<ResourceLocation> names) {
 		System.out.println(what + " (" + names.size() + "): " + names.stream().map(String::valueOf).collect(Collectors.joining(", ")));
-	}
-
-	/** An item stack's item by registry name, or by its field in Items for a vanilla item without one. */
-	private static String name(ItemStack stack) {
-		Item item = stack.func_77973_b();
-		if (item != null && item.getRegistryName() != null)
-			return item.getRegistryName().toString();
-		for (Field f : Items.class.getFields()) {
-			try {
-				if (f.get(null) == item)
-					return "Items." + f.getName();
-			} catch (IllegalAccessException e) {
-				// public fields: cannot happen
-			}
-		}
-		return String.valueOf(item);
 	}
 }

@@ -6,7 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.item.ItemStack;
@@ -15,7 +14,6 @@ import net.minecraftforge.fml.common.IFuelHandler;
 
 public class GameRegistry {
 	private static final List<IFuelHandler> FUEL_HANDLERS = new ArrayList<>();
-	private static final List<ItemStack> SMELTING_INPUTS = new ArrayList<>();
 
 	/** A static field the loader fills with the registry entry named "domain:path", once registered. */
 	@Retention(RetentionPolicy.RUNTIME)
@@ -27,12 +25,6 @@ public class GameRegistry {
 	/** Adds a furnace recipe. */
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
 		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
-		SMELTING_INPUTS.add(input);
-	}
-
-	/** The inputs given to addSmelting, in order; the loader asks the furnace recipes for their results. */
-	public static List<ItemStack> getSmeltingInputs() {
-		return Collections.unmodifiableList(SMELTING_INPUTS);
 	}
 
 	public static void registerFuelHandler(IFuelHandler handler) {
