@@ -37,13 +37,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		func_184651_r();
 	}
 
-	/** applyEntityAttributes: adds the follow range (16 blocks). */
-	@Override
-	protected void func_110147_ax() {
-		super.func_110147_ax();
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b).func_111128_a(16.0D);
-	}
-
 	/** initEntityAI: subclasses add their goals here. */
 	protected void func_184651_r() {
 	}

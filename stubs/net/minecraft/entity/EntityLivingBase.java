@@ -55,10 +55,8 @@ public abstract class EntityLivingBase extends Entity {
 	public EntityLivingBase(World world) {
 		super(world);
 		attributeMap.func_111150_b(SharedMonsterAttributes.field_111267_a);
-		attributeMap.func_111150_b(SharedMonsterAttributes.field_111266_c);
 		attributeMap.func_111150_b(SharedMonsterAttributes.field_111263_d);
 		attributeMap.func_111150_b(SharedMonsterAttributes.field_188791_g);
-		attributeMap.func_111150_b(SharedMonsterAttributes.field_189429_h);
 		func_110147_ax();
 		func_70606_j(func_110138_aP());
 	}
@@ -114,14 +112,6 @@ public abstract class EntityLivingBase extends Entity {
 	@Override
 	public boolean func_70089_S() {
 		return !this.field_70128_L && this.health > 0.0F;
-	}
-
-	/** fall: one point of damage per block beyond 3, times the multiplier. */
-	@Override
-	public void func_180430_e(float distance, float damageMultiplier) {
-		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
-		if (damage > 0)
-			func_70097_a(DamageSource.field_76379_h, (float) damage);
 	}
 
 	/** onUpdate: entity update, potion effects tick down, then onLivingUpdate. */

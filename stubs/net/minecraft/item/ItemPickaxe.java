@@ -4,6 +4,5 @@ package net.minecraft.item;
 public class ItemPickaxe extends ItemTool {
 	public ItemPickaxe(Item.ToolMaterial material) {
 		super(1.0F, -2.8F, material);
-		setHarvestLevel("pickaxe", material.func_77996_d());
 	}
 }

@@ -119,10 +119,6 @@ public final class ItemStack {
 		return level == null ? 0 : level;
 	}
 
-	boolean isEnchanted() {
-		return !enchantments.isEmpty();
-	}
-
 	@Override
 	public String toString() {
 		return func_190916_E() + "x" + (func_190926_b() ? "air" : item.toString()) + "@" + damage;

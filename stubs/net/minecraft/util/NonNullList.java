@@ -9,16 +9,14 @@ import java.util.List;
 /** A list that refuses null elements; a fixed-size one is filled with a default element. */
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> delegate;
-	private final E defaultElement;
 
-	protected NonNullList(List<E> delegate, E defaultElement) {
+	protected NonNullList(List<E> delegate) {
 		this.delegate = delegate;
-		this.defaultElement = defaultElement;
 	}
 
 	/** create: an empty growable list. */
 	public static <E> NonNullList<E> func_191196_a() {
-		return new NonNullList<E>(new ArrayList<E>(), null);
+		return new NonNullList<E>(new ArrayList<E>());
 	}
 
 	/** withSize: a fixed-size list of size elements, each the given default. */
@@ -28,7 +26,7 @@ public class NonNullList<E> extends AbstractList<E> {
 			throw new NullPointerException("fill");
 		Object[] elements = new Object[size];
 		Arrays.fill(elements, fill);
-		return new NonNullList<E>(Arrays.asList((E[]) elements), fill);
+		return new NonNullList<E>(Arrays.asList((E[]) elements));
 	}
 
 	@Override
@@ -51,22 +49,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public E remove(int index) {
-		return delegate.remove(index);
-	}
-
-	@Override
 	public int size() {
 		return delegate.size();
-	}
-
-	@Override
-	public void clear() {
-		if (defaultElement == null) {
-			delegate.clear();
-		} else {
-			for (int i = 0; i < size(); i++)
-				set(i, defaultElement);
-		}
 	}
 }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
@@ -33,15 +32,6 @@ public class EntityPlayer extends EntityLivingBase {
 	public EntityPlayer(World world) {
 		super(world);
 		func_70105_a(0.6F, 1.8F);
-	}
-
-	/** applyEntityAttributes: attack damage 1, movement speed 0.1, attack speed. */
-	@Override
-	protected void func_110147_ax() {
-		super.func_110147_ax();
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
-		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1D);
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188790_f);
 	}
 
 	/** onLivingUpdate: then the inventory's animation tick (carried stacks and worn armour tick there). */

@@ -15,6 +15,7 @@ import net.mcreator.soles_minecraft_overhaulish_mod.procedure.ProcedureRiftWater
 import net.minecraft.block.Block;
 import net.minecraft.block.material.EnumPushReaction;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
@@ -103,7 +104,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void smeltEachOre() {
+	void smeltEachOreAndTheVanillaCookie() {
 		Object[][] recipes = {{BlockMcreatiumOre.block, ItemMcreatiumGem.block}, {BlockMetaMetalOre.block, ItemMetaMetalIngot.block},
 				{BlockNegaOre.block, ItemNegaGem.block}, {BlockRubiteOre.block, ItemRubiteGem.block},
 				{BlockRudimentiumOre.block, ItemRudimentiumIngot.block}, {BlockTitaniumOre.block, ItemTitaniumIngot.block}};
@@ -114,6 +115,7 @@ class BlocksTest {
 			assertEquals(1, result.func_190916_E());
 			assertEquals(0f, furnace.func_151398_b(result));
 		}
+		assertSame(ItemCookie.block, furnace.func_151395_a(new ItemStack(Items.field_151106_aX)).func_77973_b());
 	}
 
 	@Test

@@ -32,7 +32,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemRecord;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ActionResult;
@@ -335,11 +334,6 @@ class ItemsTest {
 			record.func_77624_a(new ItemStack(record), new World(true), tooltip, null);
 			assertEquals(Arrays.asList((String[]) disc[2]), tooltip);
 		}
-	}
-
-	@Test
-	void smeltingAVanillaCookieGivesTheModsCookie() {
-		assertSame(ItemCookie.block, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Items.field_151106_aX)).func_77973_b());
 	}
 
 	@Test
