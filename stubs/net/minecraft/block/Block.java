@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.12.2 / Forge: only what this mod calls.
 package net.minecraft.block;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.material.EnumPushReaction;
@@ -26,7 +24,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final IBlockState defaultState;
-	private final Map<String, Integer> harvestLevels = new HashMap<>();
+	private String harvestTool;
+	private int harvestLevel = -1;
 	private String unlocalizedName;
 
 	public Block(Material material) {
@@ -114,16 +113,16 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	// Forge additions
 
 	public void setHarvestLevel(String toolClass, int level) {
-		harvestLevels.clear();
-		harvestLevels.put(toolClass, level);
+		harvestTool = toolClass;
+		harvestLevel = level;
 	}
 
 	public String getHarvestTool(IBlockState state) {
-		return harvestLevels.isEmpty() ? null : harvestLevels.keySet().iterator().next();
+		return harvestTool;
 	}
 
 	public int getHarvestLevel(IBlockState state) {
-		return harvestLevels.isEmpty() ? -1 : harvestLevels.values().iterator().next();
+		return harvestLevel;
 	}
 
 	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
