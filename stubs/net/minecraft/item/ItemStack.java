@@ -113,6 +113,11 @@ public final class ItemStack {
 		return copy;
 	}
 
+	/** addEnchantment */
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
 	/** Level of the enchantment on this stack, 0 if absent; read by EnchantmentHelper. */
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		Integer level = enchantments.get(enchantment);

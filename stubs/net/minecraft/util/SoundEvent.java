@@ -14,7 +14,7 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 				"block.slime.break", "entity.arrow.shoot", "entity.cat.ambient", "entity.generic.death", "entity.generic.hurt",
 				"entity.irongolem.death", "entity.irongolem.hurt", "entity.shulker.ambient", "entity.slime.hurt", "entity.slime.squish",
 				"entity.small_slime.death", "entity.wither.ambient", "entity.wither.death", "entity.wither.hurt", "entity.wolf.hurt",
-				"item.armor.equip_iron"}) {
+				"item.armor.equip_generic", "item.armor.equip_iron"}) {
 			ResourceLocation location = new ResourceLocation(name);
 			SoundEvent sound = new SoundEvent(location);
 			sound.setRegistryName(location);

@@ -138,6 +138,11 @@ class BiomesTest {
 		assertTrue(mobs.stream().allMatch(s -> s.field_76292_a == 40 && s.field_76301_c == 1 && s.field_76299_d == 5));
 		for (String name : new String[]{"xzone", "witheredhills", "tornadoplains", "underworldgardens"})
 			assertEquals(name, ForgeRegistries.BIOMES.getValue(rl(name)).func_185359_l());
+		World w = new World(false);
+		for (Biome b : ForgeRegistries.BIOMES.getValues())
+			for (EnumCreatureType type : EnumCreatureType.values())
+				for (Biome.SpawnListEntry s : b.func_76747_a(type))
+					assertDoesNotThrow(() -> s.field_76300_b.getConstructor(World.class).newInstance(w), b.func_185359_l() + " " + s);
 	}
 
 	static Biome checkBiome(String name, BiomeType pool, int weight, Type... types) {

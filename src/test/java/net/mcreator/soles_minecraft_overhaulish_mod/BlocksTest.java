@@ -183,7 +183,7 @@ class BlocksTest {
 			assertTrue(p.z >= -6.75 && p.z <= -6.25, p.toString());
 		}
 
-		assertEquals(EnumPushReaction.IGNORE, table.func_149656_h(table.func_176223_P()));
+		assertEquals(EnumPushReaction.BLOCK, table.func_149656_h(table.func_176223_P()));
 	}
 
 	@Test

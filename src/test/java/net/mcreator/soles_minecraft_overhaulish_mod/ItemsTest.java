@@ -25,6 +25,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -263,6 +264,17 @@ class ItemsTest {
 			ItemStack weapon = release(shooter(world, w, false, false), EnumHand.OFF_HAND);
 			assertTrue(world.field_72996_f.isEmpty(), w.item.toString());
 			assertEquals(0, weapon.func_77952_i());
+		}
+	}
+
+	@Test
+	void withInfinityAndNoAmmunitionEachWeaponStillFires() {
+		for (Weapon w : weapons()) {
+			World world = new World(false);
+			EntityPlayerMP player = shooter(world, w, false, false);
+			player.func_184586_b(EnumHand.OFF_HAND).func_77966_a(Enchantments.field_185312_x, 1);
+			release(player, EnumHand.OFF_HAND);
+			assertEquals(1, world.field_72996_f.size(), w.item.toString());
 		}
 	}
 

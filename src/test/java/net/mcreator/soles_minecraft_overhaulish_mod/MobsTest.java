@@ -233,6 +233,17 @@ class MobsTest {
 	}
 
 	@Test
+	void meleeMobsOnTheAnimalAndCreatureBasesHitWithTheirAttackDamage() {
+		Object[][] table = {{EntityBugbu.EntityCustom.class, 18f}, {EntityDefualtMale.EntityCustom.class, 5f}, {EntityNullwanderer.EntityCustom.class, 5f}};
+		for (Object[] row : table) {
+			World w = new WorldServer();
+			EntityPlayer target = new EntityPlayer(w);
+			assertTrue(mob((Class<?>) row[0], w).func_70652_k(target), row[0].toString());
+			assertEquals(20 - (float) row[1], target.func_110143_aJ(), 1e-4, row[0].toString());
+		}
+	}
+
+	@Test
 	void bugbuBreedsWithAHeartAndNullwandererWithAB00t() {
 		World w = new World(false);
 		EntityAnimal bugbu = new EntityBugbu.EntityCustom(w), wanderer = new EntityNullwanderer.EntityCustom(w);

@@ -79,11 +79,11 @@ public class BlockMysteriousDarkstoneTable extends ElementsSolesMinecraftOverhau
 		}
 
 		/**
-		 * IGNORE makes pistons leave the block in place instead of pushing or breaking it.
+		 * BLOCK makes pistons leave the block in place instead of pushing or breaking it.
 		 */
 		@Override
 		public EnumPushReaction func_149656_h(IBlockState state) {
-			return EnumPushReaction.IGNORE;
+			return EnumPushReaction.BLOCK;
 		}
 
 		@Override

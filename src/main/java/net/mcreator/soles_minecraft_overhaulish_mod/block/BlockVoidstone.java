@@ -68,10 +68,10 @@ public class BlockVoidstone extends ElementsSolesMinecraftOverhaulishModMod.ModE
 		}
 
 		/**
-		 * IGNORE means pistons neither push nor break this block.
+		 * BLOCK means pistons neither push nor break this block.
 		 */
 		public EnumPushReaction func_149656_h(IBlockState state) {
-			return EnumPushReaction.IGNORE;
+			return EnumPushReaction.BLOCK;
 		}
 
 		@Override

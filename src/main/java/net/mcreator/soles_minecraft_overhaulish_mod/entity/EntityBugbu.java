@@ -156,7 +156,7 @@ public class EntityBugbu extends ElementsSolesMinecraftOverhaulishModMod.ModElem
 			super.func_184651_r();
 			// Goals that share a priority number compete on equal terms; a lower number wins when
 			// two goals need the same control.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.4, 20) {
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.4, 20) {
 				@Override
 				protected Vec3d func_190864_f() {
 					Random random = EntityCustom.this.func_70681_au();
@@ -279,12 +279,21 @@ public class EntityBugbu extends ElementsSolesMinecraftOverhaulishModMod.ModElem
 				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a(999);
+			// The animal base has no attack damage, so it is registered here for the melee goal.
+			this.func_110140_aT().func_111150_b(net.minecraft.entity.SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a(18);
 			// The flying-speed attribute is registered here before being set, since the lines
 			// above only touch attributes that may already exist.
 			this.func_110140_aT().func_111150_b(net.minecraft.entity.SharedMonsterAttributes.field_193334_e);
 			this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_193334_e).func_111128_a(0.4);
+		}
+
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			// The melee goal's hit deals the attack damage; the animal base would deal none.
+			return entity.func_70097_a(DamageSource.func_76358_a(this),
+					(float) this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		@Override

@@ -176,8 +176,9 @@ public class EntityDarkmattercrawler extends ElementsSolesMinecraftOverhaulishMo
         protected void func_184651_r() {
             super.func_184651_r();
             // Lower numbers run first; targets are preferred in order, other crawler-hunted
-            // wanderers before players.
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this,1.0));
+            // wanderers before players. Wandering comes after the melee attack, so it never
+            // breaks off a chase.
+            this.field_70714_bg.func_75776_a(7, new EntityAIWander(this,1.0));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityNullwanderer.EntityCustom.class, false, true));
             this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));

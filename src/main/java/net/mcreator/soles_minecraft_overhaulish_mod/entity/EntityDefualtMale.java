@@ -115,7 +115,7 @@ public class EntityDefualtMale extends ElementsSolesMinecraftOverhaulishModMod.M
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, false));
@@ -193,6 +193,12 @@ public class EntityDefualtMale extends ElementsSolesMinecraftOverhaulishModMod.M
 		}
 
 		@Override
+		public boolean func_70652_k(Entity entity) {
+			// The melee goal's hit deals the attack damage; the creature base would deal none.
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
+		@Override
 		protected void func_110147_ax() {
 			// super must run first, because it creates the base attributes that the null checks
 			// below rely on.
@@ -203,8 +209,9 @@ public class EntityDefualtMale extends ElementsSolesMinecraftOverhaulishModMod.M
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
-			// Attack damage is not a base creature attribute, so this branch only runs if
-			// something registered it earlier.
+			// Attack damage is not a base creature attribute, so it is registered here for the
+			// melee goal.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}

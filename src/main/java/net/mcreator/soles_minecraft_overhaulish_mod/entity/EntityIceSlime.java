@@ -8,6 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIEatGrass;
 import net.minecraft.entity.ai.EntityAIFollow;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -95,8 +96,7 @@ public class EntityIceSlime extends ElementsSolesMinecraftOverhaulishModMod.ModE
 	}
 
 	/**
-	 * Hostile slime-like mob. It damages only through the attack attribute, because no melee task
-	 * is added.
+	 * Hostile slime-like mob. Its melee task hits the target with the attack attribute.
 	 */
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
@@ -123,7 +123,8 @@ public class EntityIceSlime extends ElementsSolesMinecraftOverhaulishModMod.ModE
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.5f));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.8));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWanderAvoidWater(this, 0.8));
 			// Targets players without needing line of sight (false), but only those it can path to
 			// (true).
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, false,

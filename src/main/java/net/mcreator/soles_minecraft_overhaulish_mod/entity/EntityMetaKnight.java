@@ -100,11 +100,11 @@ public class EntityMetaKnight extends ElementsSolesMinecraftOverhaulishModMod.Mo
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Several tasks share priorities with their neighbours. The melee task at 6 runs after
-			// leap, look, swim and wander have been considered.
+			// leap, look and swim have been considered, and wander after it.
 			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0));
 			// Retaliates against attackers; false means nearby allies are not alerted.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Speed multiplier 9.0 while chasing, and the target is kept even when out of sight

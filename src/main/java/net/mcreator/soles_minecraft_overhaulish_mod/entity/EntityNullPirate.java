@@ -263,7 +263,7 @@ public class EntityNullPirate extends ElementsSolesMinecraftOverhaulishModMod.Mo
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D, 20) {
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.8D, 20) {
 				@Override
 				protected Vec3d func_190864_f() {
 					Random random = EntityCustom.this.func_70681_au();

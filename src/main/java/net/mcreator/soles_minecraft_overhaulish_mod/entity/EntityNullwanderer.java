@@ -108,8 +108,8 @@ public class EntityNullwanderer extends ElementsSolesMinecraftOverhaulishModMod.
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWanderAvoidWater(this, 0.8));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWanderAvoidWater(this, 0.8));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityDarkmattercrawler.EntityCustom.class, true, true));
@@ -173,8 +173,16 @@ public class EntityNullwanderer extends ElementsSolesMinecraftOverhaulishModMod.
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
+			// The animal base has no attack damage, so it is registered here for the melee goal.
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
+		}
+
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			// The melee goal's hit deals the attack damage; the animal base would deal none.
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {

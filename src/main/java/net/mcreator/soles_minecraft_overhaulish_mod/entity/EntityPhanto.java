@@ -104,7 +104,7 @@ public class EntityPhanto extends ElementsSolesMinecraftOverhaulishModMod.ModEle
 			super.func_184651_r();
 
 			// radius based 3d wander
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.4D, 20) {
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.4D, 20) {
 
 				@Override
 				protected Vec3d func_190864_f() {

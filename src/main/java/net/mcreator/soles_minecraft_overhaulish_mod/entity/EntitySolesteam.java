@@ -131,12 +131,12 @@ public class EntitySolesteam extends ElementsSolesMinecraftOverhaulishModMod.Mod
 
 		/**
 		 * Lower numbers have higher priority in the task lists. The ranged attack is added last,
-		 * but at priority 1, so it ranks with wandering and ahead of every other movement task.
+		 * but at priority 1, so it ranks ahead of every other movement task.
 		 */
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
@@ -430,7 +430,7 @@ public class EntitySolesteam extends ElementsSolesMinecraftOverhaulishModMod.Mod
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
 			this.Head.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
 			this.Head.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
-			this.LeftArm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
 			// Sword uses the same phase as RightArm. Its angle replaces the 0.3491 set in the
 			// constructor on every frame.

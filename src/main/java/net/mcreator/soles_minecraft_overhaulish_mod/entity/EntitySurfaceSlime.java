@@ -8,6 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIEatGrass;
 import net.minecraft.entity.ai.EntityAIFollow;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -98,7 +99,8 @@ public class EntitySurfaceSlime extends ElementsSolesMinecraftOverhaulishModMod.
 			// class registers.
 			super.func_184651_r();
 			field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.5f));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.8D));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWanderAvoidWater(this, 0.8D));
 			// Target tasks go into the separate target list, so their priority numbers are only
 			// compared with other targeting tasks.
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));

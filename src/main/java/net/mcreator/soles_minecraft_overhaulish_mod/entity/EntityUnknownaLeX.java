@@ -126,9 +126,8 @@ public class EntityUnknownaLeX extends ElementsSolesMinecraftOverhaulishModMod.M
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-		// Wander has top priority among movement tasks, so the melee attack at 6 only runs when no
-		// task with a lower number is using the same controls.
-		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+		// Wander comes after the melee attack at 6, so it never breaks off a chase.
+		this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));

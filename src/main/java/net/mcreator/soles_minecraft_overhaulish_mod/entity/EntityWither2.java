@@ -31,6 +31,7 @@ import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.pathfinding.PathNavigateFlying;
+import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
@@ -118,7 +119,14 @@ public class EntityWither2 extends ElementsSolesMinecraftOverhaulishModMod.ModEl
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.5F));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIRestrictSun(this));
+			// Keeping out of the sun steers a ground navigator; with the flying one set in the
+			// constructor the task does not start.
+			this.field_70714_bg.func_75776_a(6, new EntityAIRestrictSun(this) {
+				@Override
+				public boolean func_75250_a() {
+					return EntityCustom.this.field_70699_by instanceof PathNavigateGround && super.func_75250_a();
+				}
+			});
 
 		}
 

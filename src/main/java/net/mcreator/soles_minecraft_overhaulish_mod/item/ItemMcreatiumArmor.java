@@ -35,10 +35,10 @@ public class ItemMcreatiumArmor extends ElementsSolesMinecraftOverhaulishModMod.
 	@Override
 	public void initElements() {
 		// Durability factor 150, protection per slot {20, 60, 50, 20}, enchantability 90, no
-		// toughness; the empty sound name looks up no registered equip sound.
+		// toughness, and the generic equip sound.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MCREATIUMARMOR",
 				"soles_minecraft_overhaulish_mod:mcreatium", 150, new int[]{20, 60, 50, 20}, 90,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Each piece uses the same material and render index 0 and differs only in its slot and
 		// name.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -117,7 +117,8 @@ public class ItemRocc extends ElementsSolesMinecraftOverhaulishModMod.ModElement
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					else if (new ItemStack(block, (int) (1)).func_77984_f()) {
-						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+						// With Infinity and no rocc in the main inventory there is no stack to use.
+						ItemStack stack = slotID == -1 ? ItemStack.field_190927_a : entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.soles_minecraft_overhaulish_mod.ElementsSolesMinecraftOverhaulishModMod;
 import net.minecraft.entity.monster.EntityZombie;
-import net.minecraft.entity.passive.EntityAmbientCreature;
 import net.minecraft.entity.passive.EntityBat;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -74,9 +73,9 @@ public class BiomeFrozenJungle extends ElementsSolesMinecraftOverhaulishModMod.M
 			field_76762_K.clear();
 			field_76755_L.clear();
 			field_82914_M.clear();
-			// Every entry shares weight 40, so each of the three classes is picked with equal odds
-			// in groups of 1 to 5.
-			this.field_76762_K.add(new SpawnListEntry(EntityAmbientCreature.class, 40, 1, 5));
+			// Every entry shares weight 40, in groups of 1 to 5. The first names the bat, the one
+			// ambient creature that can be built, so bats come twice as often as zombies.
+			this.field_76762_K.add(new SpawnListEntry(EntityBat.class, 40, 1, 5));
 			this.field_76762_K.add(new SpawnListEntry(EntityBat.class, 40, 1, 5));
 			this.field_76762_K.add(new SpawnListEntry(EntityZombie.class, 40, 1, 5));
 		}
