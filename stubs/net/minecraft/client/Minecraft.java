@@ -1,15 +1,11 @@
 // Stand-in for Minecraft 1.12.2 / Forge: only what this mod calls.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
 
-/** The client, created once on first use. It holds the item renderer and, when set, the player. */
+/** The client, created once on first use. It holds the item renderer. */
 public class Minecraft {
 	private static Minecraft instance;
-
-	/** The client's own player; null until something sets it (no world is joined in the stand-in). */
-	public EntityPlayerSP field_71439_g;
 
 	private final RenderItem renderItem = new RenderItem();
 

@@ -24,7 +24,7 @@ public class ItemTool extends Item {
 		Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 		if (slot == EntityEquipmentSlot.MAINHAND) {
 			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-					new AttributeModifier(field_185050_h, "Tool modifier", (double) field_185065_c, 0));
+					new AttributeModifier(field_185050_h, "Tool modifier", field_185065_c, 0));
 		}
 		return multimap;
 	}

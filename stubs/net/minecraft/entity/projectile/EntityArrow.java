@@ -34,7 +34,7 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 
 	/** Placed at the shooter's eyes (0.1 lower); a player's arrows may be picked up. */
 	public EntityArrow(World world, EntityLivingBase shooter) {
-		this(world, shooter.field_70165_t, shooter.field_70163_u + (double) shooter.func_70047_e() - 0.1D, shooter.field_70161_v);
+		this(world, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1D, shooter.field_70161_v);
 		this.field_70250_c = shooter;
 		if (shooter instanceof EntityPlayer)
 			this.field_70251_a = EntityArrow.PickupStatus.ALLOWED;
@@ -49,12 +49,12 @@ public abstract class EntityArrow extends Entity implements IProjectile {
 			y /= length;
 			z /= length;
 		}
-		x += this.field_70146_Z.nextGaussian() * 0.0075D * (double) inaccuracy;
-		y += this.field_70146_Z.nextGaussian() * 0.0075D * (double) inaccuracy;
-		z += this.field_70146_Z.nextGaussian() * 0.0075D * (double) inaccuracy;
-		x *= (double) velocity;
-		y *= (double) velocity;
-		z *= (double) velocity;
+		x += this.field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;
+		y += this.field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;
+		z += this.field_70146_Z.nextGaussian() * 0.0075D * inaccuracy;
+		x *= velocity;
+		y *= velocity;
+		z *= velocity;
 		this.field_70159_w = x;
 		this.field_70181_x = y;
 		this.field_70179_y = z;

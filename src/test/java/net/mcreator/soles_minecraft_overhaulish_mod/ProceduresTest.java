@@ -15,7 +15,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.soles_minecraft_overhaulish_mod.entity.EntityBugbu;
 import net.mcreator.soles_minecraft_overhaulish_mod.procedure.*;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;

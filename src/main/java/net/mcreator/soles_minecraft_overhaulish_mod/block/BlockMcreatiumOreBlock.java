@@ -69,7 +69,7 @@ public class BlockMcreatiumOreBlock extends ElementsSolesMinecraftOverhaulishMod
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops 9 gems and ignores fortune, so fortune levels never change the yield.
-			drops.add(new ItemStack(ItemMcreatiumGem.block, (int)(9)));
+			drops.add(new ItemStack(ItemMcreatiumGem.block, 9));
 		}
 	}
 }

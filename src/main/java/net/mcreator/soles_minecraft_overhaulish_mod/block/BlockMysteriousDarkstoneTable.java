@@ -10,8 +10,6 @@ import net.minecraft.block.material.EnumPushReaction;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
@@ -98,22 +96,18 @@ public class BlockMysteriousDarkstoneTable extends ElementsSolesMinecraftOverhau
 		@SideOnly(Side.CLIENT)
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			int i1 = pos.func_177958_n();
-			int j1 = pos.func_177956_o();
-			int k1 = pos.func_177952_p();
-			int i2 = i1;
-			int j2 = j1;
-			int k2 = k1;
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			// Six smoke puffs per display tick, spawned with zero velocity.
 			for (int l1 = 0; l1 < 6; l1++) {
 				// Centred on the block with a random offset of up to 0.25 either way, so x is
 				// between 0.25 and 0.75.
-				double d0 = ((float) i2) + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
+				double d0 = x + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
 				// Raised by 0.7 plus 0.5, so puffs appear between about 0.95 and 1.45 above the
 				// block base, over the top face.
-				double d1 = ((float) j2) + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
-				double d2 = ((float) k2) + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
+				double d1 = y + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
+				double d2 = z + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
 				world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, 0, 0, 0, new int[0]);
 			}
 		}

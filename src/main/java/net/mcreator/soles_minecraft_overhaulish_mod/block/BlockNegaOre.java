@@ -63,7 +63,7 @@ public class BlockNegaOre extends ElementsSolesMinecraftOverhaulishModMod.ModEle
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemNegaGem.block, (int)(1)));
+			drops.add(new ItemStack(ItemNegaGem.block, 1));
 		}
 	}
 }

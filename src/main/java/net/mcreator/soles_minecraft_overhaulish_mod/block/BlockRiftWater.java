@@ -62,9 +62,6 @@ public class BlockRiftWater extends ElementsSolesMinecraftOverhaulishModMod.ModE
 				// The base fluid behaviour runs first; the procedure then sees the entity after
 				// any vanilla collision handling.
 				super.func_180634_a(world, pos, state, entity);
-				int i = pos.func_177958_n();
-				int j = pos.func_177956_o();
-				int k = pos.func_177952_p();
 				{
 					// The procedure reads its inputs by key from this map, so the "entity" key
 					// must match what it expects.

@@ -71,7 +71,7 @@ public class BlockRockCandyLeaf extends ElementsSolesMinecraftOverhaulishModMod.
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops five rock candy, whatever the fortune level and without dropping the
 			// block itself.
-			drops.add(new ItemStack(ItemRockCandy.block, (int) (5)));
+			drops.add(new ItemStack(ItemRockCandy.block, 5));
 		}
 	}
 }

@@ -129,7 +129,7 @@ public class EntityBugbu extends ElementsSolesMinecraftOverhaulishModMod.ModElem
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(ItemGel.block, (int) (1));
+					return new ItemStack(ItemGel.block, 1);
 				}
 			};
 		});
@@ -177,7 +177,7 @@ public class EntityBugbu extends ElementsSolesMinecraftOverhaulishModMod.ModElem
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIFollow(this, 1, 10, 5));
-			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
 			this.field_70714_bg.func_75776_a(10, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
@@ -195,17 +195,17 @@ public class EntityBugbu extends ElementsSolesMinecraftOverhaulishModMod.ModElem
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.ambient"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -246,9 +246,6 @@ public class EntityBugbu extends ElementsSolesMinecraftOverhaulishModMod.ModElem
 			// Any right-click mounts the player onto this mob after the parent interaction runs,
 			// and the interaction always reports success.
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			entity.func_184586_b(hand);
 			return true;
 		}
@@ -256,9 +253,6 @@ public class EntityBugbu extends ElementsSolesMinecraftOverhaulishModMod.ModElem
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				// The procedure reads the touching player under the key "entity"; it runs on every
 				// collision with a player.
@@ -306,12 +300,12 @@ public class EntityBugbu extends ElementsSolesMinecraftOverhaulishModMod.ModElem
 			// Aim is taken 1.1 below the target's eye height. The vertical component adds 0.2
 			// times the horizontal distance to lift the shot against drop; for example, a target
 			// 10 blocks away adds 2.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The shot uses speed 1.6 and inaccuracy 12.
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3,
-					(float) 1.6, (float) 12);
+					(float) 1.6, 12);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -330,7 +324,7 @@ public class EntityBugbu extends ElementsSolesMinecraftOverhaulishModMod.ModElem
 			// Only the heart item counts as breeding food; a null stack is rejected first.
 			if (stack == null)
 				return false;
-			if (new ItemStack(ItemHeart.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ItemHeart.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -368,7 +362,7 @@ public class EntityBugbu extends ElementsSolesMinecraftOverhaulishModMod.ModElem
 		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
 			// The first passenger is the one that steers; with no passengers this is null, so it
 			// is only read inside the ridden branch below.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get((int) 0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// While ridden, the rider's yaw and half its pitch are copied onto this mob, and the
 			// rider's forward and strafe inputs drive the movement, with vertical input fixed at
 			// 0.
@@ -431,14 +425,12 @@ public class EntityBugbu extends ElementsSolesMinecraftOverhaulishModMod.ModElem
 				// Two firework-spark particles are spawned each living tick, each inside the block
 				// cell that holds the mob, with random drift in [-0.1, 0.1) per axis.
 				for (int l = 0; l < 2; ++l) {
-					double d0 = (double) ((float) i + random.nextFloat());
-					double d1 = (double) ((float) j + random.nextFloat());
-					double d2 = (double) ((float) k + random.nextFloat());
-					// This value is computed but never passed to the particle call.
-					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = ((double) random.nextFloat() - 0.5D) * 0.2F;
-					double d4 = ((double) random.nextFloat() - 0.5D) * 0.2F;
-					double d5 = ((double) random.nextFloat() - 0.5D) * 0.2F;
+					double d0 = i + random.nextFloat();
+					double d1 = j + random.nextFloat();
+					double d2 = k + random.nextFloat();
+					double d3 = (random.nextFloat() - 0.5D) * 0.2F;
+					double d4 = (random.nextFloat() - 0.5D) * 0.2F;
+					double d5 = (random.nextFloat() - 0.5D) * 0.2F;
 					this.field_70170_p.func_175688_a(net.minecraft.util.EnumParticleTypes.FIREWORKS_SPARK, d0, d1, d2, d3, d4, d5);
 				}
 			}

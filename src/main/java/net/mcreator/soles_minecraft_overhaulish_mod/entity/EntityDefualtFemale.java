@@ -108,9 +108,9 @@ public class EntityDefualtFemale extends ElementsSolesMinecraftOverhaulishModMod
 			func_110163_bv();
 			// Starting gear is set once in the constructor; every instance spawns with the same
 			// three items.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_185160_cR, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151153_ao, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_185160_cR, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151153_ao, 1));
 		}
 
 		@Override
@@ -152,24 +152,24 @@ public class EntityDefualtFemale extends ElementsSolesMinecraftOverhaulishModMod
 		protected Item func_146068_u() {
 			// Drops the item held by the heart element; a stack of one is built only to read its
 			// item.
-			return new ItemStack(ItemHeart.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHeart.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// All three sound lookups use the same empty name, so every sound comes from one
 			// lookup result.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -105,10 +105,10 @@ public class EntityDefualtMale extends ElementsSolesMinecraftOverhaulishModMod.M
 			func_110163_bv();
 			// Equipment is set in the constructor, so every instance, including one loaded from
 			// save data, starts with these items before the stored NBT is applied over them.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int)(1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemHeart.block, (int)(1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemHeart.block, 1));
 			// The third argument is item metadata 3, which selects a variant of that item.
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151144_bL, (int)(1), (int) 3));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151144_bL, 1, 3));
 		}
 
 		@Override
@@ -124,15 +124,15 @@ public class EntityDefualtMale extends ElementsSolesMinecraftOverhaulishModMod.M
 			this.field_70714_bg.func_75776_a(8, new EntityAIMoveIndoors(this));
 			// With a 6 block range, walking speed 1 and sprint speed 1.2, the avoid task sits at
 			// priority 9, so melee attack at 5 can still preempt it.
-			this.field_70714_bg.func_75776_a(9, new EntityAIAvoidEntity(this, EntitySolesteam.EntityCustom.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(9, new EntityAIAvoidEntity(this, EntitySolesteam.EntityCustom.class, 6, 1, 1.2));
 			// The target tasks at 10 to 14 check visibility and are limited to nearby targets; the
 			// first one to find a target wins, so EntityMob is preferred over the specific mod
 			// mobs.
-			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget((EntityCreature)this, EntityMob.class, true, true));
-			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget((EntityCreature)this, EntityHerobrine.EntityCustom.class, true, true));
-			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget((EntityCreature)this, EntityUnknownaLeX.EntityCustom.class, true, true));
-			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget((EntityCreature)this, EntitySurfaceSlime.EntityCustom.class, true, true));
-			this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget((EntityCreature)this, EntityRobertFredrickson.EntityCustom.class, true, true));
+			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityMob.class, true, true));
+			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityHerobrine.EntityCustom.class, true, true));
+			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntityUnknownaLeX.EntityCustom.class, true, true));
+			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, EntitySurfaceSlime.EntityCustom.class, true, true));
+			this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, EntityRobertFredrickson.EntityCustom.class, true, true));
 			this.field_70714_bg.func_75776_a(15, new EntityAIPanic(this, 1.2));
 		}
 
@@ -150,24 +150,24 @@ public class EntityDefualtMale extends ElementsSolesMinecraftOverhaulishModMod.M
 		protected Item func_146068_u() {
 			// The ItemStack is built only to read its item, so the drop is the same item as the
 			// main-hand weapon.
-			return new ItemStack(Items.field_151048_u, (int)(1)).func_77973_b();
+			return new ItemStack(Items.field_151048_u, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty resource location is looked up in the sound registry; the result is
 			// whatever the registry returns for that key and may be null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -178,10 +178,6 @@ public class EntityDefualtMale extends ElementsSolesMinecraftOverhaulishModMod.M
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			// These block coordinates are computed but not passed on.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			entity.func_184586_b(hand);
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

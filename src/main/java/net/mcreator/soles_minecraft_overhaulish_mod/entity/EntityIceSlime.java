@@ -66,15 +66,15 @@ public class EntityIceSlime extends ElementsSolesMinecraftOverhaulishModMod.ModE
 		// Registry lookups by name; a name that is not registered gives null in this array rather
 		// than throwing.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q
+				Biome.field_185377_q
 						.func_82594_a(new ResourceLocation("soles_minecraft_overhaulish_mod:frozenjungle")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")) };
 		// Spawn weight 30, with groups of 7 to 15. Registering as AMBIENT puts these spawns under
 		// the ambient cap and spawn cycle, not the monster one.
 		EntityRegistry.addSpawn(EntityCustom.class, 30, 7, 15, EnumCreatureType.AMBIENT, spawnBiomes);
@@ -111,9 +111,9 @@ public class EntityIceSlime extends ElementsSolesMinecraftOverhaulishModMod.ModE
 			this.func_94061_f(false);
 			// Held items are shown only if the renderer draws held items; a plain RenderLiving
 			// does not.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151126_ay, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151126_ay, 1));
 			this.func_184201_a(EntityEquipmentSlot.OFFHAND,
-					new ItemStack(Blocks.field_150432_aD, (int) (1)));
+					new ItemStack(Blocks.field_150432_aD, 1));
 		}
 
 		/**
@@ -144,22 +144,22 @@ public class EntityIceSlime extends ElementsSolesMinecraftOverhaulishModMod.ModE
 		@Override
 		protected Item func_146068_u() {
 			// A single item type is dropped; the stack count here has no effect on the amount.
-			return new ItemStack(ItemGel.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemGel.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.squish"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.squish"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.small_slime.death"));
 		}
 

@@ -62,7 +62,7 @@ public class EntityMetaKnight extends ElementsSolesMinecraftOverhaulishModMod.Mo
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")) };
 		// Weight 2 in one biome, always a single mob, so spawns are rare.
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 		// Adds this entity to dungeon spawner picks. For scale, vanilla zombies use 200 and
@@ -94,7 +94,7 @@ public class EntityMetaKnight extends ElementsSolesMinecraftOverhaulishModMod.Mo
 			// Lava and fire do not harm it.
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMetaMetalSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMetaMetalSword.block, 1));
 		}
 
 		protected void func_184651_r() {
@@ -118,23 +118,23 @@ public class EntityMetaKnight extends ElementsSolesMinecraftOverhaulishModMod.Mo
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemCosmicBlueprint.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCosmicBlueprint.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// An empty name finds no registered sound, so no ambient sound plays.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -141,20 +141,20 @@ public class EntityMiniGolem extends ElementsSolesMinecraftOverhaulishModMod.Mod
 		@Override
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back out.
-			return new ItemStack(ItemTitaniumIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTitaniumIngot.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
 		}
 
 		@Override
@@ -165,16 +165,10 @@ public class EntityMiniGolem extends ElementsSolesMinecraftOverhaulishModMod.Mod
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// The casts truncate toward zero, so -0.5 becomes 0, not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				// The procedure receives its inputs by key. Only "entity" is supplied, and x, y
-				// and z are computed but not passed.
+				$_dependencies.put("entity", this);
+				// The procedure receives its inputs by key. Only "entity" is supplied.
 				ProcedureMiniGolemItIsStruckByLightning.executeProcedure($_dependencies);
 			}
 		}
@@ -208,9 +202,6 @@ public class EntityMiniGolem extends ElementsSolesMinecraftOverhaulishModMod.Mod
 			// Makes the interacting player ride this golem on every interaction, whatever is held
 			// in the hand.
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			entity.func_184586_b(hand);
 			return true;
 		}

@@ -83,7 +83,7 @@ public class EntityNullPirate extends ElementsSolesMinecraftOverhaulishModMod.Mo
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("soles_minecraft_overhaulish_mod:xzone")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("soles_minecraft_overhaulish_mod:xzone")) };
 		// The spawn weight is 19, in groups of 1 to 3, in the single biome looked up above.
 		EntityRegistry.addSpawn(EntityCustom.class, 19, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 		// The dungeon spawner weight is 180, and the name must match the registry name given in
@@ -110,7 +110,7 @@ public class EntityNullPirate extends ElementsSolesMinecraftOverhaulishModMod.Mo
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
 						// The projectile is drawn as a magic dagger item rather than an arrow.
-						return new ItemStack(ItemMagicDagger.block, (int) (1));
+						return new ItemStack(ItemMagicDagger.block, 1);
 					}
 				});
 	}
@@ -228,17 +228,17 @@ public class EntityNullPirate extends ElementsSolesMinecraftOverhaulishModMod.Mo
 				// against ArmL.
 				this.Hair.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1f * f1;
 				// This converts the head yaw and pitch from degrees to radians.
-				this.Head.field_78796_g = (float) ((f3 / (180F / (float) Math.PI)));
-				this.Head.field_78795_f = (float) ((f4 / (180F / (float) Math.PI)));
+				this.Head.field_78796_g = (f3 / (180F / (float) Math.PI));
+				this.Head.field_78795_f = (f4 / (180F / (float) Math.PI));
 				// Wing and Wing2 use the same phase with opposite sign, so the wings flap in
 				// mirror.
-				this.Wing.field_78795_f = MathHelper.func_76134_b((float) ((float) (f * 1.00F))) * -1f * f1;
-				this.Hair2.field_78795_f = MathHelper.func_76134_b((float) ((float) (f * 1.00F))) * 1f * f1;
-				this.Hair3.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 1f * f1;
-				this.Tail.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662F)) * 1f * f1;
+				this.Wing.field_78795_f = MathHelper.func_76134_b(f * 1.00F) * -1f * f1;
+				this.Hair2.field_78795_f = MathHelper.func_76134_b(f * 1.00F) * 1f * f1;
+				this.Hair3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1f * f1;
+				this.Tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1f * f1;
 				this.ArmR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1f * f1;
-				this.Wing2.field_78795_f = MathHelper.func_76134_b((float) ((float) (f * 1.00F))) * 1f * f1;
-				this.ArmL.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 1f * f1;
+				this.Wing2.field_78795_f = MathHelper.func_76134_b(f * 1.00F) * 1f * f1;
+				this.ArmL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1f * f1;
 		}
 	}
 
@@ -253,7 +253,7 @@ public class EntityNullPirate extends ElementsSolesMinecraftOverhaulishModMod.Mo
 			func_94061_f(false);
 			// The dagger is put in the main hand so it is held visibly. The projectile renderer
 			// uses the same item.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMagicDagger.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMagicDagger.block, 1));
 			// A flying navigator and fly helper replace the ground ones. The custom charge task
 			// below steers through field_70765_h, so it relies on this being the fly helper.
 			field_70699_by = new PathNavigateFlying(this, this.field_70170_p);
@@ -326,7 +326,7 @@ public class EntityNullPirate extends ElementsSolesMinecraftOverhaulishModMod.Mo
 					// This returns a squared reach, compared against a squared distance. With the
 					// 0.6 by 1.8 hitbox and a 1.8-tall target: 0.6*1.5*1.8*1.5 + 1.8 = 4.23, which
 					// is about 2.06 blocks.
-					return (double)(EntityCustom.this.field_70130_N * 1.5D * EntityCustom.this.field_70131_O * 1.5D + attackTarget.field_70131_O);
+					return EntityCustom.this.field_70130_N * 1.5D * EntityCustom.this.field_70131_O * 1.5D + attackTarget.field_70131_O;
 		        }
 			});
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, true));
@@ -352,19 +352,19 @@ public class EntityNullPirate extends ElementsSolesMinecraftOverhaulishModMod.Mo
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -420,7 +420,7 @@ public class EntityNullPirate extends ElementsSolesMinecraftOverhaulishModMod.Mo
 	        // The vertical aim is raised by 0.2 times the horizontal distance to offset arrow
 	        // drop. For example, a target 10 blocks away horizontally gets 2.0 extra. The speed is
 	        // 1.6 and the inaccuracy is 12.
-	        entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double)MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, 12.0F);
+	        entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, 12.0F);
 	        this.field_70170_p.func_72838_d(entityarrow);
 	    }
 		
@@ -451,13 +451,12 @@ public class EntityNullPirate extends ElementsSolesMinecraftOverhaulishModMod.Mo
 			// Four cloud particles are spawned each living tick, at random points inside the block
 			// cell the entity's coordinates truncate to.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
-				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, d0, d1, d2, d3, d4, d5);
 			}
 		}

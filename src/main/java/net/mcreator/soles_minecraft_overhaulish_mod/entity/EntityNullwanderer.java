@@ -102,7 +102,7 @@ public class EntityNullwanderer extends ElementsSolesMinecraftOverhaulishModMod.
 			this.func_94061_f(false);
 			// Spawns holding a single item in the main hand; the stack is created once per entity
 			// here.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemTheLegendaryBEDROCKBUSTER.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemTheLegendaryBEDROCKBUSTER.block, 1));
 		}
 
 		@Override
@@ -111,12 +111,12 @@ public class EntityNullwanderer extends ElementsSolesMinecraftOverhaulishModMod.
 			this.field_70714_bg.func_75776_a(8, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityDarkmattercrawler.EntityCustom.class, true, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, true, new Class[] {}));
-			this.field_70714_bg.func_75776_a(9, new EntityAIFollow(this, 1, (float) 5, (float) 5));
+			this.field_70714_bg.func_75776_a(9, new EntityAIFollow(this, 1, 5, 5));
 			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(11, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(12, new EntityAIMoveIndoors(this));
@@ -131,22 +131,22 @@ public class EntityNullwanderer extends ElementsSolesMinecraftOverhaulishModMod.
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151079_bi, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -203,7 +203,7 @@ public class EntityNullwanderer extends ElementsSolesMinecraftOverhaulishModMod.
 			if (stack == null)
 				return false;
 			// Compares the Item only, so stack size and any metadata are ignored.
-			if (new ItemStack(ItemB00t.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ItemB00t.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -170,7 +170,7 @@ public class EntityPhanto extends ElementsSolesMinecraftOverhaulishModMod.ModEle
 				// width 0.5 and height 0.5, (0.5*1.5)*0.5*1.5 = 0.5625, plus 1.8 for a
 				// player-height target, gives about 2.36, which is roughly 1.5 blocks.
 				protected double getAttackReachSq(EntityLivingBase attackTarget) {
-					return ((double) (EntityCustom.this.field_70130_N * 1.5) * EntityCustom.this.field_70131_O * 1.5)
+					return ((EntityCustom.this.field_70130_N * 1.5) * EntityCustom.this.field_70131_O * 1.5)
 							+ attackTarget.field_70131_O;
 				}
 			});
@@ -192,24 +192,24 @@ public class EntityPhanto extends ElementsSolesMinecraftOverhaulishModMod.ModEle
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemTitaniumnugget.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTitaniumnugget.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.wither.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.portal.travel"));
 		}
 
@@ -310,7 +310,6 @@ public class EntityPhanto extends ElementsSolesMinecraftOverhaulishModMod.ModEle
 				double py = y + rand.nextFloat();
 				double pz = z + rand.nextFloat();
 
-				int offsetX = rand.nextInt(2) * 2 - 1; // gives -1 or 1
 				// Velocità base
 				double vx = (rand.nextFloat() - 0.5) * 0.1;
 				double vy = (rand.nextFloat() - 0.5) * 0.1;

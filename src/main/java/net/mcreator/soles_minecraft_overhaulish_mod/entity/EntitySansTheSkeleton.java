@@ -38,7 +38,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -84,7 +83,7 @@ public class EntitySansTheSkeleton extends ElementsSolesMinecraftOverhaulishModM
 				null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(ItemChargedNetherstar.block, (int) (1));
+				return new ItemStack(ItemChargedNetherstar.block, 1);
 			}
 		});
 	}
@@ -103,8 +102,8 @@ public class EntitySansTheSkeleton extends ElementsSolesMinecraftOverhaulishModM
 			// Marks the mob as persistent. This works together with func_70692_ba returning false,
 			// so the mob is not removed when players move away.
 			this.func_110163_bv();
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151103_aS, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_190929_cY, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151103_aS, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_190929_cY, 1));
 		}
 
 		@Override
@@ -138,24 +137,24 @@ public class EntitySansTheSkeleton extends ElementsSolesMinecraftOverhaulishModM
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemSansHead.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemSansHead.block, 1)).func_77973_b();
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("soles_minecraft_overhaulish_mod:sans-ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("soles_minecraft_overhaulish_mod:undertale-damage-sfx"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("soles_minecraft_overhaulish_mod:undertale-monster-damage"));
 		}
 
@@ -171,17 +170,15 @@ public class EntitySansTheSkeleton extends ElementsSolesMinecraftOverhaulishModM
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			World world = this.field_70170_p;
 			{
 				// The hurt procedure runs before any of the immunity checks below, so it fires
 				// even for attacks that are then refused with false.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				ProcedureSansTheSkeletonEntityIsHurt.executeProcedure($_dependencies);
 			}
 			// Damage is refused when the immediate source entity is an arrow, a player or a thrown
@@ -246,13 +243,11 @@ public class EntitySansTheSkeleton extends ElementsSolesMinecraftOverhaulishModM
 			int k = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			// Spawns three dragon breath particles per living tick. Each one sits at a random
-			// point in the mob's block cell, with every velocity component in about ±0.95. i1 is
-			// computed but never used.
+			// point in the mob's block cell, with every velocity component in about ±0.95.
 			for (int l = 0; l < 3; ++l) {
 				double d0 = i + random.nextFloat();
 				double d1 = j + random.nextFloat();
 				double d2 = k + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
 				double d3 = (random.nextFloat() - 0.5D) * 1.9D;
 				double d4 = (random.nextFloat() - 0.5D) * 1.9D;
 				double d5 = (random.nextFloat() - 0.5D) * 1.9D;

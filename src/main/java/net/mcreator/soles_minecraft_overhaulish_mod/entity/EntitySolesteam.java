@@ -2,7 +2,6 @@ package net.mcreator.soles_minecraft_overhaulish_mod.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.soles_minecraft_overhaulish_mod.ElementsSolesMinecraftOverhaulishModMod;
 import net.mcreator.soles_minecraft_overhaulish_mod.item.ItemBATTLEAXE;
@@ -50,7 +49,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -95,7 +93,7 @@ public class EntitySolesteam extends ElementsSolesMinecraftOverhaulishModMod.Mod
 		// Client-only registration, so this method is marked client-side and must not run on a
 		// dedicated server, where the renderer classes are absent.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelSolesteamSword(), (float) 0.5F) {
+				renderManager -> new RenderLiving(renderManager, new ModelSolesteamSword(), 0.5F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("soles_minecraft_overhaulish_mod:textures/2.0solo.png");
 					}
@@ -105,7 +103,7 @@ public class EntitySolesteam extends ElementsSolesMinecraftOverhaulishModMod.Mod
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(ItemEnergyShot.block, (int) (1));
+						return new ItemStack(ItemEnergyShot.block, 1);
 					}
 				});
 	}
@@ -125,8 +123,8 @@ public class EntitySolesteam extends ElementsSolesMinecraftOverhaulishModMod.Mod
 			// Marks the mob as persistent; the despawn override below also returns false, so it is
 			// kept in the world either way.
 			func_110163_bv();
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBATTLEAXE.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemSBlaster.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBATTLEAXE.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemSBlaster.block, 1));
 		}
 
 		/**
@@ -142,7 +140,7 @@ public class EntitySolesteam extends ElementsSolesMinecraftOverhaulishModMod.Mod
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
 			this.field_70714_bg.func_75776_a(5, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayer.class, 20));
 			this.field_70714_bg.func_75776_a(9, new EntityAIPanic(this, 1.2));
 			// The retaliation and player-targeting tasks go into the separate target task list,
@@ -163,22 +161,22 @@ public class EntitySolesteam extends ElementsSolesMinecraftOverhaulishModMod.Mod
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemStardust.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemStardust.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -232,11 +230,11 @@ public class EntitySolesteam extends ElementsSolesMinecraftOverhaulishModMod.Mod
 		 */
 		public void func_82196_d(EntityLivingBase target, float power) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			double d2 = d0 - entityarrow.field_70163_u
-					+ (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D;
+					+ MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D;
 			entityarrow.func_70186_c(d1, d2, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
@@ -427,11 +425,11 @@ public class EntitySolesteam extends ElementsSolesMinecraftOverhaulishModMod.Mod
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
-			this.Head.field_78796_g = (float) (f3 / (180F / (float) Math.PI));
-			this.Head.field_78795_f = (float) (f4 / (180F / (float) Math.PI));
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * 1.0f * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 			// Sword uses the same phase as RightArm. Its angle replaces the 0.3491 set in the
 			// constructor on every frame.
 			this.Sword.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;

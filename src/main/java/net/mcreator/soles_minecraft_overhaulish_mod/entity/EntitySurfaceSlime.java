@@ -118,19 +118,19 @@ public class EntitySurfaceSlime extends ElementsSolesMinecraftOverhaulishModMod.
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back; the stack count has no effect on
 			// the drop.
-			return new ItemStack(ItemGel.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemGel.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.squish"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.squish"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.small_slime.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.small_slime.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -111,12 +111,12 @@ public class EntityUnknownaLeX extends ElementsSolesMinecraftOverhaulishModMod.M
 			func_174805_g(true);
 			// The third constructor argument is item metadata, so each of these stacks can stand
 			// for a different variant of the same item.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151144_bL, (int) (1), (int) 2));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151144_bL, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151113_aN, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151144_bL, (int) (1), (int) 5));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Blocks.field_150423_aK, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151067_bt, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151144_bL, 1, 2));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151144_bL, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151113_aN, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151144_bL, 1, 5));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Blocks.field_150423_aK, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151067_bt, 1));
 		// The flying navigator and move helper replace the ground ones; without them the entity
 		// would try to walk while gravity is off.
 		field_70699_by = new PathNavigateFlying(this, field_70170_p);
@@ -146,19 +146,19 @@ public class EntityUnknownaLeX extends ElementsSolesMinecraftOverhaulishModMod.M
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemHeart.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemHeart.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chorus_flower.grow"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chorus_flower.grow"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chorus_flower.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chorus_flower.death"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.break"));
 		}
 
 		protected float func_70599_aP() {
@@ -189,11 +189,7 @@ public class EntityUnknownaLeX extends ElementsSolesMinecraftOverhaulishModMod.M
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-		// x, y and z are truncated toward zero and never used; only the colliding player is passed
-		// to the procedure.
-		int x = (int)field_70165_t;
-		int y = (int)field_70163_u;
-		int z = (int)field_70161_v;
+		// Only the colliding player is passed to the procedure.
 		{
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -249,16 +245,14 @@ public class EntityUnknownaLeX extends ElementsSolesMinecraftOverhaulishModMod.M
 		// Five particles per living tick; the spawn coordinates come from the truncated block
 		// position, so they land in the block cube, not centred on the entity.
 		for (int l = 0; l < 5; ++l) {
-		double d0 = (double)((float)i + random.nextFloat());
-		double d1 = (double)((float)j + random.nextFloat());
-		double d2 = (double)((float)k + random.nextFloat());
-		// i1 is either -1 or 1 and is never used.
-		int i1 = random.nextInt(2) * 2 - 1;
+		double d0 = i + random.nextFloat();
+		double d1 = j + random.nextFloat();
+		double d2 = k + random.nextFloat();
 		// Each velocity component falls in the range [-0.25, 0.25), for example a random draw of
 		// 0.9 gives (0.9 - 0.5) * 0.5 = 0.2.
-		double d3 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-		double d4 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-		double d5 = ((double)random.nextFloat() - 0.5D) * 0.5D;
+		double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+		double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+		double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 		 this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0, d1, d2, d3, d4, d5);
 			}
 

@@ -44,7 +44,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -143,19 +142,19 @@ public class EntityWither2 extends ElementsSolesMinecraftOverhaulishModMod.ModEl
 		@Override
 		protected Item func_146068_u() {
 			// A one-item stack is built only so that its item can be read back as the drop.
-			return new ItemStack(ItemNetherSpiral.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemNetherSpiral.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
 		}
 
 		@Override
@@ -175,9 +174,8 @@ public class EntityWither2 extends ElementsSolesMinecraftOverhaulishModMod.ModEl
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
@@ -228,7 +226,7 @@ public class EntityWither2 extends ElementsSolesMinecraftOverhaulishModMod.ModEl
 		 * The boss bar takes the entity's display name at construction time and is shown in purple
 		 * with a continuous progress style.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS);
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PURPLE, BossInfo.Overlay.PROGRESS);
 
 		/**
 		 * A player is added to the boss bar once they begin tracking this entity, and removed in
@@ -284,15 +282,14 @@ public class EntityWither2 extends ElementsSolesMinecraftOverhaulishModMod.ModEl
 				// Particles spawn at a random point inside the block cell at the truncated entity
 				// position; a cast to int truncates toward zero, so on negative coordinates the
 				// cell is shifted by one from the floor.
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
-				int i1 = random.nextInt(2) * 2 - 1;
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				// Each velocity component lies in [-0.55, 0.55): a value in [-0.5, 0.5) scaled by
 				// 1.1.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 1.1F;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 1.1F;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 1.1F;
+				double d3 = (random.nextFloat() - 0.5D) * 1.1F;
+				double d4 = (random.nextFloat() - 0.5D) * 1.1F;
+				double d5 = (random.nextFloat() - 0.5D) * 1.1F;
 
 				this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, d0, d1, d2, d3, d4, d5);
 

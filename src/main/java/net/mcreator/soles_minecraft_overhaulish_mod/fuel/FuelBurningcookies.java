@@ -19,7 +19,7 @@ public class FuelBurningcookies extends ElementsSolesMinecraftOverhaulishModMod.
 		// Matches on item identity only, so any stack of the gel item burns for the same time
 		// regardless of stack size or metadata; every other item returns 0, meaning it is not fuel
 		// here.
-		if (fuel.func_77973_b() == new ItemStack(ItemGel.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemGel.block, 1).func_77973_b())
 			{
 				// Burn time in ticks; at 20 ticks a second this is about 5530 seconds per item.
 				return 110600;

@@ -72,11 +72,7 @@ public class ItemCandyCane extends ElementsSolesMinecraftOverhaulishModMod.ModEl
 		{
 			// Super runs first so the parent eating behaviour happens before the procedure runs.
 			super.func_77849_c(itemstack, world, entity);
-			// These coordinates are computed but never passed on; only the entity goes into the
-			// map.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
+			// Only the entity goes into the map.
 			{
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what it expects.

@@ -77,9 +77,6 @@ public class ItemCookie extends ElementsSolesMinecraftOverhaulishModMod.ModEleme
 		{
 			// The parent eating behaviour runs before the cookie procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Only the eating entity is passed; the procedure finds it under the key "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -35,7 +35,7 @@ public class ItemElementalBladeBase extends ElementsSolesMinecraftOverhaulishMod
 	{
 		// New tool material: harvest level 1, 100000 durability, mining speed 4, bonus damage -1,
 		// enchantability 2. The material name must be unique for each call.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("ELEMENTALBLADEBASE", 1, 100000, 4f, -1f, 2))
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ELEMENTALBLADEBASE", 1, 100000, 4f, -1f, 2))
 		{
 			{
 				// Overrides the attack speed set by the pickaxe constructor; this runs in the

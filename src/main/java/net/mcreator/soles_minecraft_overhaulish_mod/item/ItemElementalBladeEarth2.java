@@ -35,7 +35,7 @@ public class ItemElementalBladeEarth2 extends ElementsSolesMinecraftOverhaulishM
 	{
 		// Same as the base blade except for bonus damage 21 instead of -1; the material name
 		// differs so each call gets its own material.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("ELEMENTALBLADEEARTH2", 1, 100000, 4f, 21f, 2))
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ELEMENTALBLADEEARTH2", 1, 100000, 4f, 21f, 2))
 		{
 			{
 				// Slower attack speed than the base blade's -3.

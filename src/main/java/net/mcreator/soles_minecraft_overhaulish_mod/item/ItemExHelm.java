@@ -44,7 +44,7 @@ public class ItemExHelm extends ElementsSolesMinecraftOverhaulishModMod.ModEleme
 		// Material shared by the helmet: durability factor 510, protection per slot {5, 8, 10, 7},
 		// enchantability 54, iron equip sound, toughness 4.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EXHELM", "soles_minecraft_overhaulish_mod:elmet_", 510,
-				new int[]{5, 8, 10, 7}, 54, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{5, 8, 10, 7}, 54, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				4f);
 		// The helmet is an anonymous ItemArmor subclass so it can run a procedure every tick while
@@ -55,9 +55,6 @@ public class ItemExHelm extends ElementsSolesMinecraftOverhaulishModMod.ModEleme
 				// Super call first keeps the vanilla per-tick armor behaviour before the procedure
 				// runs.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure reads its inputs from this map by key, so the "entity" key must
 				// match what it expects.
 				HashMap $_dependencies = new HashMap<>();

@@ -48,7 +48,7 @@ public class ItemGlowmellonItem extends ElementsSolesMinecraftOverhaulishModMod.
 			setRegistryName("glowmellonitem");
 			func_77637_a(CreativeTabs.field_78039_h);
 			// Stacks up to 64.
-			func_77625_d((int) 64);
+			func_77625_d(64);
 		}
 
 		/**
@@ -70,11 +70,7 @@ public class ItemGlowmellonItem extends ElementsSolesMinecraftOverhaulishModMod.
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// Super call first applies vanilla eaten behaviour before the custom procedure.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			// The procedure only receives the eating entity; the position values are not passed
-			// on.
+			// The procedure only receives the eating entity.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ProcedureGlowmellonItemFoodEaten.executeProcedure($_dependencies);

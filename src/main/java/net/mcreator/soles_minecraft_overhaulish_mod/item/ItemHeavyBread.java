@@ -51,7 +51,7 @@ public class ItemHeavyBread extends ElementsSolesMinecraftOverhaulishModMod.ModE
 			func_77848_i();
 			func_77637_a(CreativeTabs.field_78039_h);
 			// Stacks only up to 16.
-			func_77625_d((int) 16);
+			func_77625_d(16);
 		}
 
 		/**
@@ -69,9 +69,6 @@ public class ItemHeavyBread extends ElementsSolesMinecraftOverhaulishModMod.ModE
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// Vanilla eaten behaviour runs before the procedure.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ProcedureHeavyBreadFoodEaten.executeProcedure($_dependencies);

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -75,7 +74,7 @@ public class ItemMagicDagger extends ElementsSolesMinecraftOverhaulishModMod.Mod
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile renders as a flat sprite of the iron projectile item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(ItemIronProjectile.block, (int) (1)).func_77973_b(),
+			return new RenderSnowball(renderManager, new ItemStack(ItemIronProjectile.block, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -95,9 +94,9 @@ public class ItemMagicDagger extends ElementsSolesMinecraftOverhaulishModMod.Mod
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 			if (slot == EntityEquipmentSlot.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 16, 0));
+						new AttributeModifier(field_111210_e, "Ranged item modifier", 16, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Ranged item modifier", (double) -2.4, 0));
+						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
 			return multimap;
 		}
@@ -116,8 +115,8 @@ public class ItemMagicDagger extends ElementsSolesMinecraftOverhaulishModMod.Mod
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 				// Ammo is the dye item with metadata 4; both item and metadata must match.
-				if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 4).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 4).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 4).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 4).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -126,29 +125,29 @@ public class ItemMagicDagger extends ElementsSolesMinecraftOverhaulishModMod.Mod
 			if (entity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
 				float power = 0.5f;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 						entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 40);
-				entityarrow.func_70240_a((int) 3);
+				entityarrow.func_70239_b(40);
+				entityarrow.func_70240_a(3);
 				// Sets the arrow on fire for 100 seconds.
-				entityarrow.func_70015_d((int) 100);
+				entityarrow.func_70015_d(100);
 				itemstack.func_77972_a(1, entity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
-						(float) 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
+				world.func_184148_a((EntityPlayer) null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
+						1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// Arrows fired in creative mode can only be picked up by creative players.
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Damageable ammo loses durability; otherwise one item is removed from the
 					// inventory.
-					if (new ItemStack(Items.field_151100_aR, (int) (1), (int) 4).func_77984_f()) {
+					if (new ItemStack(Items.field_151100_aR, 1, 4).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
@@ -156,7 +155,7 @@ public class ItemMagicDagger extends ElementsSolesMinecraftOverhaulishModMod.Mod
 						}
 					} else {
 						entity.field_71071_by
-								.func_174925_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 4).func_77973_b(), 4, 1, null);
+								.func_174925_a(new ItemStack(Items.field_151100_aR, 1, 4).func_77973_b(), 4, 1, null);
 					}
 				}
 				// Already guaranteed server-side by the early return, so this always passes.
@@ -209,11 +208,6 @@ public class ItemMagicDagger extends ElementsSolesMinecraftOverhaulishModMod.Mod
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// Removes the projectile as soon as it lands in the ground, so it cannot be picked
 			// back up.
 			if (field_70254_i)

@@ -38,7 +38,7 @@ public class ItemMcreatiumArmor extends ElementsSolesMinecraftOverhaulishModMod.
 		// toughness, and the generic equip sound.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MCREATIUMARMOR",
 				"soles_minecraft_overhaulish_mod:mcreatium", 150, new int[]{20, 60, 50, 20}, 90,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Each piece uses the same material and render index 0 and differs only in its slot and
 		// name.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

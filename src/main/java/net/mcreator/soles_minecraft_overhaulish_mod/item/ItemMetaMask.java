@@ -53,7 +53,7 @@ public class ItemMetaMask extends ElementsSolesMinecraftOverhaulishModMod.ModEle
 		// and toughness 0.1. The texture prefix gives the armor layer names.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("META_MASK",
 				"soles_minecraft_overhaulish_mod:metaknightmask_", 75, new int[]{2, 5, 6, 6}, 1,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("soles_minecraft_overhaulish_mod:undertale-damage-sfx")), 0.1f);
 		// Slot HEAD makes this the helmet. The 0 is the render index passed to ItemArmor.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("meta_maskhelmet")

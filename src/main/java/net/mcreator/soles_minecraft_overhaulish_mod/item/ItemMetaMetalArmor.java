@@ -45,7 +45,7 @@ public class ItemMetaMetalArmor extends ElementsSolesMinecraftOverhaulishModMod.
 		// suppliers, so it is added only once per initElements call.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("METAMETALARMOR", "soles_minecraft_overhaulish_mod:metametal", 90,
 				new int[]{12, 36, 30, 12}, 54,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// helmet
 		{
 			// Each piece differs only by slot and name. The registry name must match its holder

@@ -52,7 +52,7 @@ public class ItemNetheriumArmor extends ElementsSolesMinecraftOverhaulishModMod.
 		// head: boots 5, leggings 8, chestplate 10, helmet 5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NETHERIUMARMOR",
 				"soles_minecraft_overhaulish_mod:" + ("etheriumarmour_"), 500, new int[]{5, 8, 10, 5}, 54,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron"))), 4f);
+				(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron"))), 4f);
 		// Each item is added as a supplier, so it is built only when the registry asks for it; all
 		// four share the one material created above.
 		elements.items.add(
@@ -62,11 +62,7 @@ public class ItemNetheriumArmor extends ElementsSolesMinecraftOverhaulishModMod.
 						// Only the helmet calls the parent tick first; the other three pieces skip
 						// it.
 						super.onArmorTick(world, entity, itemstack);
-						// The truncated coordinates are computed but never passed on; the
-						// procedure receives only the entity.
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
+						// The procedure receives only the entity.
 						Map<String, Object> dependencies = new HashMap<>();
 						dependencies.put("entity", entity);
 						// The procedure reads its input from this map by key, so the key "entity"
@@ -78,9 +74,6 @@ public class ItemNetheriumArmor extends ElementsSolesMinecraftOverhaulishModMod.
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						Map<String, Object> dependencies = new HashMap<>();
 						dependencies.put("entity", entity);
 						ProcedureNetheriumArmorBodyTickEvent.executeProcedure(dependencies);
@@ -90,9 +83,6 @@ public class ItemNetheriumArmor extends ElementsSolesMinecraftOverhaulishModMod.
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						Map<String, Object> dependencies = new HashMap<>();
 						dependencies.put("entity", entity);
 						ProcedureNetheriumArmorLeggingsTickEvent.executeProcedure(dependencies);
@@ -102,9 +92,6 @@ public class ItemNetheriumArmor extends ElementsSolesMinecraftOverhaulishModMod.
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						Map<String, Object> dependencies = new HashMap<>();
 						dependencies.put("entity", entity);
 						ProcedureNetheriumArmorBootsTickEvent.executeProcedure(dependencies);

@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -64,7 +63,7 @@ public class ItemRocc extends ElementsSolesMinecraftOverhaulishModMod.ModElement
 		// The projectile is drawn as a flat sprite of this item. It is client-side only and runs
 		// in preInit, before the holder is filled, so the stack is created lazily inside the
 		// factory.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -89,8 +88,8 @@ public class ItemRocc extends ElementsSolesMinecraftOverhaulishModMod.ModElement
 				// to use as ammunition.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -112,11 +111,11 @@ public class ItemRocc extends ElementsSolesMinecraftOverhaulishModMod.ModElement
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
-							(float) 1, (float) (1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2)));
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
+							1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(block, (int) (1)).func_77984_f()) {
+					else if (new ItemStack(block, 1).func_77984_f()) {
 						// With Infinity and no rocc in the main inventory there is no stack to use.
 						ItemStack stack = slotID == -1 ? ItemStack.field_190927_a : entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -124,7 +123,7 @@ public class ItemRocc extends ElementsSolesMinecraftOverhaulishModMod.ModElement
 							stack.func_77964_b(0);
 						}
 					} else
-						entity.field_71071_by.func_174925_a(new ItemStack(block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+						entity.field_71071_by.func_174925_a(new ItemStack(block, 1).func_77973_b(), -1, 1, null);
 					// This is always true here because of the outer check.
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
@@ -175,11 +174,6 @@ public class ItemRocc extends ElementsSolesMinecraftOverhaulishModMod.ModElement
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// The arrow is removed as soon as it lands in a block, so it never lingers to be
 			// picked up.
 			if (this.field_70254_i) {

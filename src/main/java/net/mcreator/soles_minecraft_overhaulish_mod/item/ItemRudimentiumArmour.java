@@ -40,7 +40,7 @@ public class ItemRudimentiumArmour extends ElementsSolesMinecraftOverhaulishModM
 		// chest and leggings give protection.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUDIMENTIUMARMOUR",
 				"soles_minecraft_overhaulish_mod:" + ("rudimentium"), 5, new int[]{0, 1, 1, 0}, 0,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"))), 0f);
+				(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"))), 0f);
 		// These pieces are plain ItemArmor with no tick logic, unlike the netherium set.
 		elements.items.add(
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rudimentiumarmourhelmet").setRegistryName("rudimentiumarmourhelmet")

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -93,7 +92,7 @@ public class ItemShuriken extends ElementsSolesMinecraftOverhaulishModMod.ModEle
 
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager,
 
-						new ItemStack(ItemSurikenProjectile.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(ItemSurikenProjectile.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 
 	}
 
@@ -156,9 +155,9 @@ public class ItemShuriken extends ElementsSolesMinecraftOverhaulishModMod.ModEle
 
 						ItemStack s = entity.field_71071_by.field_70462_a.get(x);
 
-						if (s != null && s.func_77973_b() == new ItemStack(ItemShuriken.block, (int) (1)).func_77973_b()
+						if (s != null && s.func_77973_b() == new ItemStack(ItemShuriken.block, 1).func_77973_b()
 
-								&& s.func_77960_j() == new ItemStack(ItemShuriken.block, (int) (1)).func_77960_j()) {
+								&& s.func_77960_j() == new ItemStack(ItemShuriken.block, 1).func_77960_j()) {
 
 							slotID = x;
 
@@ -199,7 +198,7 @@ public class ItemShuriken extends ElementsSolesMinecraftOverhaulishModMod.ModEle
 
 						world.func_184148_a(null, x, y, z,
 
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("")), SoundCategory.NEUTRAL, 1,
+								net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("")), SoundCategory.NEUTRAL, 1,
 
 								1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 
@@ -209,7 +208,7 @@ public class ItemShuriken extends ElementsSolesMinecraftOverhaulishModMod.ModEle
 
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 
-						else if (new ItemStack(ItemShuriken.block, (int) (1)).func_77984_f()) {
+						else if (new ItemStack(ItemShuriken.block, 1).func_77984_f()) {
 
 							// This branch relies on slotID being set; with Infinity and no
 							// shuriken present it is still -1.
@@ -225,7 +224,7 @@ public class ItemShuriken extends ElementsSolesMinecraftOverhaulishModMod.ModEle
 
 						} else
 
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemShuriken.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemShuriken.block, 1).func_77973_b(), -1, 1, null);
 
 						if (!world.field_72995_K)
 
@@ -300,16 +299,6 @@ public class ItemShuriken extends ElementsSolesMinecraftOverhaulishModMod.ModEle
 		public void func_70071_h_() {
 
 			super.func_70071_h_();
-
-			int x = (int) this.field_70165_t;
-
-			int y = (int) this.field_70163_u;
-
-			int z = (int) this.field_70161_v;
-
-			World world = this.field_70170_p;
-
-			Entity entity = this.field_70250_c;
 
 			// Once grounded the projectile is removed, so it never lies around to be picked up.
 			if (this.field_70254_i) {

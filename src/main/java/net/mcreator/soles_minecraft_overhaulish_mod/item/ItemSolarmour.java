@@ -38,7 +38,7 @@ public class ItemSolarmour extends ElementsSolesMinecraftOverhaulishModMod.ModEl
 		// enchantability 10, toughness 5. The texture prefix is used as given.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SOLARMOUR", "soles_minecraft_overhaulish_mod:sol ", 1000, new int[]{800, 900, 1024,
 
-				810},10, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 5f);
+				810},10, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 5f);
 		// Passing null for the tab keeps these pieces out of every creative tab.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("solarmourhelmet").setRegistryName("solarmourhelmet").func_77637_a(null));

@@ -36,7 +36,7 @@ public class ItemTitaniumArmor extends ElementsSolesMinecraftOverhaulishModMod.M
 		// enchantability 27, with no toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper
 				.addArmorMaterial("TITANIUMARMOR", "soles_minecraft_overhaulish_mod:titanium", 45, new int[] { 6,18, 15,6 }, 27,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 0f);
+						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 0f);
 		// All four pieces share one material, so changing its values changes every slot at once.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("titaniumarmorhelmet").setRegistryName("titaniumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

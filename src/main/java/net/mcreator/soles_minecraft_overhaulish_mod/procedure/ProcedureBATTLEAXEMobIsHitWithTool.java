@@ -29,7 +29,7 @@ public class ProcedureBATTLEAXEMobIsHitWithTool extends ElementsSolesMinecraftOv
 		// Non-players count as 0 here, so only a player whose field_71068_ca is above 100 takes
 		// the first branch.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71068_ca : 0) > 100) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 128000);
+			entity.func_70097_a(DamageSource.field_76377_j, 128000);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_82242_a(-10);
 		} else {

@@ -21,6 +21,6 @@ public class ProcedureCookieFoodEaten extends ElementsSolesMinecraftOverhaulishM
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The over-cooked cookie sets its eater on fire for 5 seconds.
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

@@ -31,6 +31,6 @@ public class ProcedureDefualtMaleRightClickedOnEntity extends ElementsSolesMinec
 		World world = (World) dependencies.get("world");
 		// Given on the server only, so the client does not add a copy of its own.
 		if (!world.field_72995_K && entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(ItemHeart.block, (int) (1)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(ItemHeart.block, 1));
 	}
 }

@@ -26,15 +26,15 @@ public class ProcedureFinestBladeMobIsHitWithTool extends ElementsSolesMinecraft
 		Entity entity = (Entity) dependencies.get("entity");
 		// The damage is applied to any entity, not only living ones, so there is no instanceof
 		// guard here.
-		entity.func_70097_a(DamageSource.field_76376_m, (float) 100000);
+		entity.func_70097_a(DamageSource.field_76376_m, 100000);
 		// The duration of 2000 ticks is about 100 seconds. Amplifier 255 is the largest value the
 		// constructor's byte range allows.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 2000, (int) 255, (true), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 2000, 255, true, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 2000, (int) 255, (true), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 2000, 255, true, false));
 		// A duration of 1 tick means this effect ends on the next tick.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 1, (int) 1, (true), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 1, 1, true, false));
 	}
 }

@@ -43,6 +43,6 @@ public class ProcedureHerobrineEntityIsHurt extends ElementsSolesMinecraftOverha
 		World world = (World) dependencies.get("world");
 		// An effect-only bolt (it strikes nothing, so it does not hurt Herobrine again), added on the server only.
 		if (!world.field_72995_K)
-			world.func_72942_c(new EntityLightningBolt(world, (int) x, (int) y, (int) z, true));
+			world.func_72942_c(new EntityLightningBolt(world, x, y, z, true));
 	}
 }

@@ -34,7 +34,7 @@ public class ProcedureInstantaniousDeath extends ElementsSolesMinecraftOverhauli
 		// This call runs on both client and server. The spawns below are limited to the server
 		// side.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) 0);
+			((EntityLivingBase) entity).func_70606_j(0);
 		// Spawning only when field_72995_K is false keeps arrows from being created on the client
 		// as duplicates.
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
@@ -42,42 +42,42 @@ public class ProcedureInstantaniousDeath extends ElementsSolesMinecraftOverhauli
 			// its look vector.
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
 			// The speed is 2 with an inaccuracy of 0, so all five arrows share the same path.
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 2, 0);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2, 0);
 			// Each arrow gets the value 10 and the value 5.
-			entityToSpawn.func_70239_b((double) 10);
-			entityToSpawn.func_70240_a((int) 5);
+			entityToSpawn.func_70239_b(10);
+			entityToSpawn.func_70240_a(5);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 2, 0);
-			entityToSpawn.func_70239_b((double) 10);
-			entityToSpawn.func_70240_a((int) 5);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2, 0);
+			entityToSpawn.func_70239_b(10);
+			entityToSpawn.func_70240_a(5);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 2, 0);
-			entityToSpawn.func_70239_b((double) 10);
-			entityToSpawn.func_70240_a((int) 5);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2, 0);
+			entityToSpawn.func_70239_b(10);
+			entityToSpawn.func_70240_a(5);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 2, 0);
-			entityToSpawn.func_70239_b((double) 10);
-			entityToSpawn.func_70240_a((int) 5);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2, 0);
+			entityToSpawn.func_70239_b(10);
+			entityToSpawn.func_70240_a(5);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 2, 0);
-			entityToSpawn.func_70239_b((double) 10);
-			entityToSpawn.func_70240_a((int) 5);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2, 0);
+			entityToSpawn.func_70239_b(10);
+			entityToSpawn.func_70240_a(5);
 			world.func_72838_d(entityToSpawn);
 		}
 		// This message is sent only to players, and only on the server side.
 		if ((entity instanceof EntityPlayer) && !world.field_72995_K)
-			((EntityPlayer) entity).func_146105_b(new TextComponentString("HyperSlash"), (true));
+			((EntityPlayer) entity).func_146105_b(new TextComponentString("HyperSlash"), true);
 	}
 }

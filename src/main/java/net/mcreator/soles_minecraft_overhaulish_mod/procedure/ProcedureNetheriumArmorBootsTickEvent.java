@@ -25,6 +25,6 @@ public class ProcedureNetheriumArmorBootsTickEvent extends ElementsSolesMinecraf
 		Entity entity = (Entity) dependencies.get("entity");
 		// Two ticks, renewed each tick while the piece is worn.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 2, (int) 0, (true), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2, 0, true, false));
 	}
 }

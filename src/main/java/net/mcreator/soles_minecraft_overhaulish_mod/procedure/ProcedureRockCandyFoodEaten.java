@@ -25,9 +25,9 @@ public class ProcedureRockCandyFoodEaten extends ElementsSolesMinecraftOverhauli
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The damage applies to any entity. Only the effect below needs a living entity.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		// The effect lasts 30 ticks, about 1.5 seconds, with amplifier 1, which is level 2.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 30, (int) 1, (true), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 30, 1, true, false));
 	}
 }

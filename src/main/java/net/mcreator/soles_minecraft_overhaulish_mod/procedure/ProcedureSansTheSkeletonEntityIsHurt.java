@@ -45,7 +45,7 @@ public class ProcedureSansTheSkeletonEntityIsHurt extends ElementsSolesMinecraft
 			// Offsets from -4 to 4 whole blocks on each axis.
 			int dx = world.field_73012_v.nextInt(9) - 4;
 			int dz = world.field_73012_v.nextInt(9) - 4;
-			entity.func_70634_a((double) (x + dx), (double) y, (double) (z + dz));
+			entity.func_70634_a(x + dx, y, z + dz);
 		}
 	}
 }

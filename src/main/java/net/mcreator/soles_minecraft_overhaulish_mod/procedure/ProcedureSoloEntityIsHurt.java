@@ -58,13 +58,13 @@ public class ProcedureSoloEntityIsHurt extends ElementsSolesMinecraftOverhaulish
 		// The smoke burst only appears on a server world, while the spawns below only run when not
 		// remote.
 		if (world instanceof WorldServer) {
-			((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, (int) x, (int) y, (int) z, 5, 3, 3, 3, 1, new int[] {});
+			((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_LARGE, x, y, z, 5, 3, 3, 3, 1, new int[] {});
 		}
 		if (!world.field_72995_K) {
 			// A surface slime is summoned on every hurt, whatever the entity's health.
 			Entity entityToSpawn = new EntitySurfaceSlime.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
@@ -73,7 +73,7 @@ public class ProcedureSoloEntityIsHurt extends ElementsSolesMinecraftOverhaulish
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityVindicator(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -82,7 +82,7 @@ public class ProcedureSoloEntityIsHurt extends ElementsSolesMinecraftOverhaulish
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityWitherSkeleton(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -91,7 +91,7 @@ public class ProcedureSoloEntityIsHurt extends ElementsSolesMinecraftOverhaulish
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityVex(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -100,7 +100,7 @@ public class ProcedureSoloEntityIsHurt extends ElementsSolesMinecraftOverhaulish
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityGuardian(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -109,7 +109,7 @@ public class ProcedureSoloEntityIsHurt extends ElementsSolesMinecraftOverhaulish
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityCaveSpider(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -119,7 +119,7 @@ public class ProcedureSoloEntityIsHurt extends ElementsSolesMinecraftOverhaulish
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new EntityWither(world);
 				if (entityToSpawn != null) {
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 					world.func_72838_d(entityToSpawn);
 				}
 			}

@@ -30,24 +30,24 @@ public class ProcedureStarSlicerMobIsHitWithTool extends ElementsSolesMinecraftO
 		// The armor and health checks are separate, so an entity with over 20 armor and over 20
 		// health takes both rounds of hits.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_70658_aO() : 0) > 20) {
-			entity.func_70097_a(DamageSource.field_82727_n, (float) 5);
-			entity.func_70097_a(DamageSource.field_191552_t, (float) 5);
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 5);
-			entity.func_70097_a(DamageSource.field_76380_i, (float) 5);
-			entity.func_70097_a(DamageSource.field_180137_b, (float) 5);
+			entity.func_70097_a(DamageSource.field_82727_n, 5);
+			entity.func_70097_a(DamageSource.field_191552_t, 5);
+			entity.func_70097_a(DamageSource.field_76376_m, 5);
+			entity.func_70097_a(DamageSource.field_76380_i, 5);
+			entity.func_70097_a(DamageSource.field_180137_b, 5);
 		}
 		// The health is read again after the armor round, so that damage can drop it to 20 or
 		// below and skip this round.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) > 20) {
-			entity.func_70097_a(DamageSource.field_82727_n, (float) 20);
-			entity.func_70097_a(DamageSource.field_191552_t, (float) 20);
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 20);
-			entity.func_70097_a(DamageSource.field_76380_i, (float) 20);
-			entity.func_70097_a(DamageSource.field_180137_b, (float) 20);
+			entity.func_70097_a(DamageSource.field_82727_n, 20);
+			entity.func_70097_a(DamageSource.field_191552_t, 20);
+			entity.func_70097_a(DamageSource.field_76376_m, 20);
+			entity.func_70097_a(DamageSource.field_76380_i, 20);
+			entity.func_70097_a(DamageSource.field_180137_b, 20);
 		}
 		// Applied last, so the effect is added after any damage from the rounds above.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 60, 1, (true), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 60, 1, true, false));
 	}
 
 }

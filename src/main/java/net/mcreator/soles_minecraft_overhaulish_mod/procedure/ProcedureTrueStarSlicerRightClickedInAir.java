@@ -38,21 +38,21 @@ public class ProcedureTrueStarSlicerRightClickedInAir extends ElementsSolesMinec
 			// each arrow, from 2 up to 14, with zero inaccuracy.
 			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2, 0);
 			entityToSpawn.func_70239_b(1998);
-			entityToSpawn.func_70240_a((int) 10);
+			entityToSpawn.func_70240_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
 			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 4, 0);
 			entityToSpawn.func_70239_b(19998);
-			entityToSpawn.func_70240_a((int) 20);
+			entityToSpawn.func_70240_a(20);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
 			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 6, 0);
 			entityToSpawn.func_70239_b(199998);
-			entityToSpawn.func_70240_a((int) 30);
+			entityToSpawn.func_70240_a(30);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
@@ -61,14 +61,14 @@ public class ProcedureTrueStarSlicerRightClickedInAir extends ElementsSolesMinec
 			// The damage values do not rise in step with the others, so this fourth arrow deals
 			// far less damage than the one before it.
 			entityToSpawn.func_70239_b(198);
-			entityToSpawn.func_70240_a((int) 40);
+			entityToSpawn.func_70240_a(40);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
 			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 10, 0);
 			entityToSpawn.func_70239_b(1999998);
-			entityToSpawn.func_70240_a((int) 50);
+			entityToSpawn.func_70240_a(50);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
@@ -77,19 +77,19 @@ public class ProcedureTrueStarSlicerRightClickedInAir extends ElementsSolesMinec
 			// The sixth arrow has the lowest damage of the volley even though its speed and
 			// knockback are the highest so far.
 			entityToSpawn.func_70239_b(18);
-			entityToSpawn.func_70240_a((int) 60);
+			entityToSpawn.func_70240_a(60);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
 			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 14, 0);
 			entityToSpawn.func_70239_b(19999998);
-			entityToSpawn.func_70240_a((int) 70);
+			entityToSpawn.func_70240_a(70);
 			world.func_72838_d(entityToSpawn);
 		}
 		// Only players get the chat message, and only on the server, so it is sent once per use.
 		if ((entity instanceof EntityPlayer) && !world.field_72995_K)
-			((EntityPlayer) entity).func_146105_b(new TextComponentString(("HyperShot")), (true));
+			((EntityPlayer) entity).func_146105_b(new TextComponentString("HyperShot"), true);
 	}
 
 }

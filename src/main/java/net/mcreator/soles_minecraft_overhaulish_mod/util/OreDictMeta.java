@@ -16,7 +16,7 @@ public class OreDictMeta extends ElementsSolesMinecraftOverhaulishModMod.ModElem
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Both swords share the "meta" ore name, so recipes asking for "meta" accept either one.
-		net.minecraftforge.oredict.OreDictionary.registerOre("meta", new ItemStack(ItemMetaMetalSword.block, (int) (1)));
-		net.minecraftforge.oredict.OreDictionary.registerOre("meta", new ItemStack(ItemGoldSwordMKII.block, (int) (1)));
+		net.minecraftforge.oredict.OreDictionary.registerOre("meta", new ItemStack(ItemMetaMetalSword.block, 1));
+		net.minecraftforge.oredict.OreDictionary.registerOre("meta", new ItemStack(ItemGoldSwordMKII.block, 1));
 	}
 }

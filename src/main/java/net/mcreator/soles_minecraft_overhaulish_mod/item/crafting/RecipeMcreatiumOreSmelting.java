@@ -19,6 +19,6 @@ public class RecipeMcreatiumOreSmelting extends ElementsSolesMinecraftOverhaulis
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after item and block registration, so the holder fields are filled.
-		GameRegistry.addSmelting(new ItemStack(BlockMcreatiumOre.block, (int) (1)), new ItemStack(ItemMcreatiumGem.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockMcreatiumOre.block, 1), new ItemStack(ItemMcreatiumGem.block, 1), 0F);
 	}
 }

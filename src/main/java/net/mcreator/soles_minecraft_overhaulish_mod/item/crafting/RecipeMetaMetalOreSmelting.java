@@ -19,6 +19,6 @@ public class RecipeMetaMetalOreSmelting extends ElementsSolesMinecraftOverhaulis
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, so both holder fields are already filled; a null there would fail.
-		GameRegistry.addSmelting(new ItemStack(BlockMetaMetalOre.block, (int) (1)), new ItemStack(ItemMetaMetalIngot.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockMetaMetalOre.block, 1), new ItemStack(ItemMetaMetalIngot.block, 1), 0F);
 	}
 }

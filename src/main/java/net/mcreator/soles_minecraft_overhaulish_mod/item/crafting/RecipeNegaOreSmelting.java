@@ -19,6 +19,6 @@ public class RecipeNegaOreSmelting extends ElementsSolesMinecraftOverhaulishModM
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so both holder fields are filled.
-		GameRegistry.addSmelting(new ItemStack(BlockNegaOre.block, (int) (1)), new ItemStack(ItemNegaGem.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockNegaOre.block, 1), new ItemStack(ItemNegaGem.block, 1), 0F);
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeOvercookies extends ElementsSolesMinecraftOverhaulishModMod.M
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The input is a vanilla item; only the output depends on this mod's registration.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151106_aX, (int) (1)), new ItemStack(ItemCookie.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151106_aX, 1), new ItemStack(ItemCookie.block, 1), 0F);
 	}
 }

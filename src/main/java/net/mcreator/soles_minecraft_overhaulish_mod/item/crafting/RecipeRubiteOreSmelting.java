@@ -19,6 +19,6 @@ public class RecipeRubiteOreSmelting extends ElementsSolesMinecraftOverhaulishMo
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so both holder fields are filled.
-		GameRegistry.addSmelting(new ItemStack(BlockRubiteOre.block, (int) (1)), new ItemStack(ItemRubiteGem.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockRubiteOre.block, 1), new ItemStack(ItemRubiteGem.block, 1), 0F);
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeRudimentiumOreSmelting extends ElementsSolesMinecraftOverhaul
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so both the block and ingot holder fields are filled.
-		GameRegistry.addSmelting(new ItemStack(BlockRudimentiumOre.block, (int) (1)), new ItemStack(ItemRudimentiumIngot.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockRudimentiumOre.block, 1), new ItemStack(ItemRudimentiumIngot.block, 1), 0F);
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeTitaniumOreSmelting extends ElementsSolesMinecraftOverhaulish
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so both holder fields are filled.
-		GameRegistry.addSmelting(new ItemStack(BlockTitaniumOre.block, (int) (1)), new ItemStack(ItemTitaniumIngot.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockTitaniumOre.block, 1), new ItemStack(ItemTitaniumIngot.block, 1), 0F);
 	}
 }
