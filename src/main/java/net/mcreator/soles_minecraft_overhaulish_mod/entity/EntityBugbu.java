@@ -215,7 +215,7 @@ public class EntityBugbu extends ElementsSolesMinecraftOverhaulishModMod.ModElem
 
 		// no fall damage
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float fallDistance, float damageMultiplier) {
 		}
 
 		@Override
@@ -246,7 +246,6 @@ public class EntityBugbu extends ElementsSolesMinecraftOverhaulishModMod.ModElem
 			// Any right-click mounts the player onto this mob after the parent interaction runs,
 			// and the interaction always reports success.
 			entity.func_184220_m(this);
-			entity.func_184586_b(hand);
 			return true;
 		}
 
@@ -359,7 +358,7 @@ public class EntityBugbu extends ElementsSolesMinecraftOverhaulishModMod.ModElem
 		}
 
 		@Override
-		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// The first passenger is the one that steers; with no passengers this is null, so it
 			// is only read inside the ridden branch below.
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
@@ -379,9 +378,9 @@ public class EntityBugbu extends ElementsSolesMinecraftOverhaulishModMod.ModElem
 				this.field_70138_W = 1.0F;
 				if (entity instanceof EntityLivingBase) {
 					this.func_70659_e((float) this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float forward = ((EntityLivingBase) entity).field_191988_bg;
-					float strafe = ((EntityLivingBase) entity).field_70702_br;
-					super.func_191986_a(strafe, 0, forward);
+					float riderForward = ((EntityLivingBase) entity).field_191988_bg;
+					float riderStrafe = ((EntityLivingBase) entity).field_70702_br;
+					super.func_191986_a(riderStrafe, 0, riderForward);
 				}
 				// Limb swing is eased toward the horizontal speed times 4, capped at 1. For
 				// example, moving 0.1 blocks in a tick gives 0.4, and the swing closes 40% of the
@@ -399,7 +398,7 @@ public class EntityBugbu extends ElementsSolesMinecraftOverhaulishModMod.ModElem
 				// air-control factor of 0.02.
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(p_191986_1_, p_191986_2_, p_191986_3_);
+				super.func_191986_a(strafe, vertical, forward);
 			}
 		}
 
@@ -448,12 +447,12 @@ public class EntityBugbu extends ElementsSolesMinecraftOverhaulishModMod.ModElem
 			super(world);
 		}
 
-		public EntityArrowCustom(World par1World, double par2, double par4, double par6) {
-			super(par1World, par2, par4, par6);
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
 		}
 
-		public EntityArrowCustom(World par1World, EntityLivingBase par2EntityLivingBase) {
-			super(par1World, par2EntityLivingBase);
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
 		}
 	}
 
@@ -483,8 +482,8 @@ public class EntityBugbu extends ElementsSolesMinecraftOverhaulishModMod.ModElem
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bone.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bone.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -494,12 +493,12 @@ public class EntityBugbu extends ElementsSolesMinecraftOverhaulishModMod.ModElem
 		}
 
 		@Override
-		public void func_78087_a(float par1, float f2, float f3, float f4, float f5, float f6, Entity e) {
-			super.func_78087_a(par1, f2, f3, f4, f5, f6, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
 			// Head yaw and pitch arrive in degrees and are turned into radians by dividing by
 			// 180/pi. For example, 90 degrees gives about 1.571.
-			this.bone.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f5 / (180F / (float) Math.PI);
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -90,8 +90,7 @@ public class EntityDarkmattercrawler extends ElementsSolesMinecraftOverhaulishMo
     }
 
     /**
-     * Five separate cubes, each hanging from its own pivot at y 24, so every cube spins about its
-     * own axis independently.
+     * Five separate cubes on one shared pivot at y 24, each with its own rotation angles.
      */
     public static class ModelVile_Ground extends ModelBase {
         private final ModelRenderer bone5;

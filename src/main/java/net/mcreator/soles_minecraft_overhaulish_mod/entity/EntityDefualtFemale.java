@@ -189,7 +189,7 @@ public class EntityDefualtFemale extends ElementsSolesMinecraftOverhaulishModMod
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// Follow range 0, speed 0.3, 20 health and 7 attack damage.
+			// Armour 0, speed 0.3, 20 health and 7 attack damage.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
@@ -201,19 +201,19 @@ public class EntityDefualtFemale extends ElementsSolesMinecraftOverhaulishModMod
 		}
 
 		@Override
-		public void func_184724_a(boolean flag) {
+		public void func_184724_a(boolean swingingArms) {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase entity, float f) {
+		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aim point is 1.1 below the target's eye height.
-			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1;
-			double d1 = entity.field_70165_t - this.field_70165_t;
-			double d3 = entity.field_70161_v - this.field_70161_v;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
+			double d1 = target.field_70165_t - this.field_70165_t;
+			double d3 = target.field_70161_v - this.field_70161_v;
 			// Vertical aim adds 0.2 per block of horizontal distance to arc over drop; at 10
 			// blocks away that is 2 blocks higher. Speed 1.6, spread 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 	}

@@ -178,7 +178,6 @@ public class EntityDefualtMale extends ElementsSolesMinecraftOverhaulishModMod.M
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			entity.func_184586_b(hand);
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

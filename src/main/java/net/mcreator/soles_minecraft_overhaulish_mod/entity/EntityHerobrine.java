@@ -204,7 +204,7 @@ public class EntityHerobrine extends ElementsSolesMinecraftOverhaulishModMod.Mod
 		@Override
 		public void func_70645_a(DamageSource source) {
 			// super runs first, so the death has been processed before the procedure gets the
-			// floored position to build at.
+			// truncated position to build at.
 			super.func_70645_a(source);
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
@@ -244,7 +244,7 @@ public class EntityHerobrine extends ElementsSolesMinecraftOverhaulishModMod.Mod
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 1.6F, 12);
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F, 12);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 

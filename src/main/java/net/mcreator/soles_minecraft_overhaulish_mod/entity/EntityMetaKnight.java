@@ -99,8 +99,8 @@ public class EntityMetaKnight extends ElementsSolesMinecraftOverhaulishModMod.Mo
 
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Several tasks share priorities with their neighbours. The melee task at 6 runs after
-			// leap, look and swim have been considered, and wander after it.
+			// The melee task at 6 runs after leap, look and swim have been considered, and wander
+			// after it.
 			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -220,12 +220,12 @@ public class EntityMetaKnight extends ElementsSolesMinecraftOverhaulishModMod.Mo
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			ArmR.func_78785_a(f5);
-			FootR.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			FootL.func_78785_a(f5);
-			ArmL.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			ArmR.func_78785_a(scale);
+			FootR.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			FootL.func_78785_a(scale);
+			ArmL.func_78785_a(scale);
 		}
 
 		/**
@@ -238,15 +238,15 @@ public class EntityMetaKnight extends ElementsSolesMinecraftOverhaulishModMod.Mo
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
-			// f is limb swing progress and f1 is swing amount, so parts stay still when f1 is 0.
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
+			// Parts stay still when limbSwingAmount is 0.
 			// Both feet share one phase and swing together; the arms are offset by PI, so they
 			// swing opposite each other at about two thirds of the foot rate.
-			this.FootL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.ArmR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.FootR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.ArmL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 0.0F) * f1;
+			this.FootL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.ArmR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.FootR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.ArmL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

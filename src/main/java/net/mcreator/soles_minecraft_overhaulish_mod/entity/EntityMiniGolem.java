@@ -202,7 +202,6 @@ public class EntityMiniGolem extends ElementsSolesMinecraftOverhaulishModMod.Mod
 			// Makes the interacting player ride this golem on every interaction, whatever is held
 			// in the hand.
 			entity.func_184220_m(this);
-			entity.func_184586_b(hand);
 			return true;
 		}
 
@@ -225,7 +224,7 @@ public class EntityMiniGolem extends ElementsSolesMinecraftOverhaulishModMod.Mod
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// Holds the first passenger, or null when there is none; the branch below reads its
 			// rotation, so it relies on a passenger being present whenever that branch runs.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -239,19 +238,11 @@ public class EntityMiniGolem extends ElementsSolesMinecraftOverhaulishModMod.Mod
 				this.field_70138_W = 1.0F;
 				if (entity instanceof EntityLivingBase) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float f;
-					{
-						EntityLivingBase _ent = (EntityLivingBase) entity;
-						f = _ent.field_191988_bg;
-					}
-					float c;
-					{
-						EntityLivingBase _ent = (EntityLivingBase) entity;
-						c = _ent.field_70702_br;
-					}
+					float riderForward = ((EntityLivingBase) entity).field_191988_bg;
+					float riderStrafe = ((EntityLivingBase) entity).field_70702_br;
 					// Passes the passenger's sideways input as strafe and its forward input as
 					// forward, with vertical always 0, so the passenger steers the golem.
-					super.func_191986_a(c, 0.0F, f);
+					super.func_191986_a(riderStrafe, 0.0F, riderForward);
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.field_70165_t - this.field_70169_q;

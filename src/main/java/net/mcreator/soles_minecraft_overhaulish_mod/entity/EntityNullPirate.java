@@ -201,17 +201,17 @@ public class EntityNullPirate extends ElementsSolesMinecraftOverhaulishModMod.Mo
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// The hair parts are not rendered here; rendering Head draws them as its children.
-			bb_main.func_78785_a(f5);
-			ArmR.func_78785_a(f5);
-			ArmL.func_78785_a(f5);
-			LegR.func_78785_a(f5);
-			LegL.func_78785_a(f5);
-			Tail.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Wing.func_78785_a(f5);
-			Wing2.func_78785_a(f5);
+			bb_main.func_78785_a(scale);
+			ArmR.func_78785_a(scale);
+			ArmL.func_78785_a(scale);
+			LegR.func_78785_a(scale);
+			LegL.func_78785_a(scale);
+			Tail.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Wing.func_78785_a(scale);
+			Wing2.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -221,24 +221,24 @@ public class EntityNullPirate extends ElementsSolesMinecraftOverhaulishModMod.Mo
 		}
 		
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-				// The limb swing is a cosine of the walk distance f scaled by the swing amount f1.
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+				// The limb swing is a cosine of the walk distance scaled by the swing amount.
 				// Adding π puts this part in opposite phase to ones without it, for example ArmR
 				// against ArmL.
-				this.Hair.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1f * f1;
+				this.Hair.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1f * limbSwingAmount;
 				// This converts the head yaw and pitch from degrees to radians.
-				this.Head.field_78796_g = (f3 / (180F / (float) Math.PI));
-				this.Head.field_78795_f = (f4 / (180F / (float) Math.PI));
+				this.Head.field_78796_g = (netHeadYaw / (180F / (float) Math.PI));
+				this.Head.field_78795_f = (headPitch / (180F / (float) Math.PI));
 				// Wing and Wing2 use the same phase with opposite sign, so the wings flap in
 				// mirror.
-				this.Wing.field_78795_f = MathHelper.func_76134_b(f * 1.00F) * -1f * f1;
-				this.Hair2.field_78795_f = MathHelper.func_76134_b(f * 1.00F) * 1f * f1;
-				this.Hair3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1f * f1;
-				this.Tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1f * f1;
-				this.ArmR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1f * f1;
-				this.Wing2.field_78795_f = MathHelper.func_76134_b(f * 1.00F) * 1f * f1;
-				this.ArmL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1f * f1;
+				this.Wing.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.00F) * -1f * limbSwingAmount;
+				this.Hair2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.00F) * 1f * limbSwingAmount;
+				this.Hair3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1f * limbSwingAmount;
+				this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1f * limbSwingAmount;
+				this.ArmR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1f * limbSwingAmount;
+				this.Wing2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.00F) * 1f * limbSwingAmount;
+				this.ArmL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1f * limbSwingAmount;
 		}
 	}
 
@@ -251,8 +251,7 @@ public class EntityNullPirate extends ElementsSolesMinecraftOverhaulishModMod.Mo
 			field_70728_aV = 10;
 			field_70178_ae = false;
 			func_94061_f(false);
-			// The dagger is put in the main hand so it is held visibly. The projectile renderer
-			// uses the same item.
+			// The dagger is put in the main hand. The projectile renderer uses the same item.
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemMagicDagger.block, 1));
 			// A flying navigator and fly helper replace the ground ones. The custom charge task
 			// below steers through field_70765_h, so it relies on this being the fly helper.
@@ -313,10 +312,10 @@ public class EntityNullPirate extends ElementsSolesMinecraftOverhaulishModMod.Mo
 				@Override
 				public void func_75246_d() {
 					EntityLivingBase entityLivingBase = EntityCustom.this.func_70638_az();
-					double entityDistance = EntityCustom.this.func_70068_e(entityLivingBase);
-					if (entityDistance <= this.getAttackReachSq(entityLivingBase)) {
+					double distanceSq = EntityCustom.this.func_70068_e(entityLivingBase);
+					if (distanceSq <= this.getAttackReachSq(entityLivingBase)) {
 						EntityCustom.this.func_70652_k(entityLivingBase);
-					} else if (entityDistance < 64.0D) {
+					} else if (distanceSq < 64.0D) {
 						Vec3d vec3d = entityLivingBase.func_174824_e(1);
 						EntityCustom.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 2);
 					}
@@ -374,7 +373,7 @@ public class EntityNullPirate extends ElementsSolesMinecraftOverhaulishModMod.Mo
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float fallDistance, float damageMultiplier) {
 		}
 
 		@Override
@@ -420,7 +419,7 @@ public class EntityNullPirate extends ElementsSolesMinecraftOverhaulishModMod.Mo
 	        // The vertical aim is raised by 0.2 times the horizontal distance to offset arrow
 	        // drop. For example, a target 10 blocks away horizontally gets 2.0 extra. The speed is
 	        // 1.6 and the inaccuracy is 12.
-	        entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6F, 12.0F);
+	        entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F, 12.0F);
 	        this.field_70170_p.func_72838_d(entityarrow);
 	    }
 		

@@ -155,8 +155,8 @@ public class EntityPhanto extends ElementsSolesMinecraftOverhaulishModMod.ModEle
 					EntityLivingBase livingentity = EntityCustom.this.func_70638_az();
 					double distanceSq = EntityCustom.this.func_70068_e(livingentity);
 					// The mob strikes when it is within reach. Otherwise it re-aims only if the
-					// target is closer than 4 blocks (16 squared). Beyond that it keeps the point
-					// chosen when the task started.
+					// target is closer than 4 blocks (a squared distance of 16). Beyond that it
+					// keeps the point chosen when the task started.
 					if (distanceSq <= this.getAttackReachSq(livingentity)) {
 						EntityCustom.this.func_70652_k(livingentity);
 					} else if (distanceSq < 16D) {
@@ -286,7 +286,7 @@ public class EntityPhanto extends ElementsSolesMinecraftOverhaulishModMod.ModEle
 		}
 
 		@Override
-		public void func_189654_d(boolean isFlying) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 
@@ -386,11 +386,11 @@ public class EntityPhanto extends ElementsSolesMinecraftOverhaulishModMod.ModEle
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the two root parts are rendered. Ears and wings are drawn as children of head
 			// and body and follow their transforms.
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -66,7 +66,7 @@ public class EntitySolo extends ElementsSolesMinecraftOverhaulishModMod.ModEleme
 		// Both ids must differ from every other entity id in the mod; 62 is the mob, 63 its
 		// projectile, and the tracker range is 16 here but 64 for the projectile.
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
-				.id(new ResourceLocation("soles_minecraft_overhaulish_mod", "solo"), ENTITYID).name("solo").tracker(16, 3, true).egg(-0xcd, -0xcc0001)
+				.id(new ResourceLocation("soles_minecraft_overhaulish_mod", "solo"), ENTITYID).name("solo").tracker(16, 3, true).egg(-205, -13369345)
 				.build());
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("soles_minecraft_overhaulish_mod", "entitybulletsolo"), ENTITYID_RANGED).name("entitybulletsolo")
@@ -143,7 +143,7 @@ public class EntitySolo extends ElementsSolesMinecraftOverhaulishModMod.ModEleme
 
 		/**
 		 * Returning false here keeps the Solo from despawning, together with the persistence call
-		 * at line 109.
+		 * in the constructor.
 		 */
 		protected boolean func_70692_ba() {
 			return false;
@@ -258,8 +258,8 @@ public class EntitySolo extends ElementsSolesMinecraftOverhaulishModMod.ModEleme
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {
-			// Each player who starts tracking the entity is added to the bar and removed at line
-			// 229, so only players in tracking range see it.
+			// Each player who starts tracking the entity is added to the bar and removed in
+			// func_184203_c, so only players in tracking range see it.
 			super.func_184178_b(player);
 			this.bossInfo.func_186760_a(player);
 		}
@@ -273,7 +273,7 @@ public class EntitySolo extends ElementsSolesMinecraftOverhaulishModMod.ModEleme
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			// The bar takes current over maximum health: with the 200 maximum set below, 100
+			// The bar takes current over maximum health: with the 200 maximum set above, 100
 			// health shows as 0.5.
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
@@ -302,7 +302,7 @@ public class EntitySolo extends ElementsSolesMinecraftOverhaulishModMod.ModEleme
 		private final ModelRenderer LeftLeg;
 
 		public ModelSolesteamMK0() {
-			// Texture size must match the PNG used at line 89, or the UV offsets below sample the
+			// Texture size must match the PNG named in preInit, or the UV offsets below sample the
 			// wrong pixels.
 			field_78090_t = 128;
 			field_78089_u = 128;

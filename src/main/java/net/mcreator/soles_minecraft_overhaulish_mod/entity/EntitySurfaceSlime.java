@@ -73,7 +73,7 @@ public class EntitySurfaceSlime extends ElementsSolesMinecraftOverhaulishModMod.
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			// ModelSlime(0) builds the inner cube of the slime model; the 0.5 shadow size matches
+			// ModelSlime(0) builds the outer cube of the slime model; the 0.5 shadow size matches
 			// the one-block hitbox.
 			return new RenderLiving(renderManager, new ModelSlime(0), 0.5f) {
 				@Override

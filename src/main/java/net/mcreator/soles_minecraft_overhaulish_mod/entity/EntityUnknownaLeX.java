@@ -167,7 +167,7 @@ public class EntityUnknownaLeX extends ElementsSolesMinecraftOverhaulishModMod.M
 
 		// no fall handling: the entity flies
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float fallDistance, float damageMultiplier) {
 		}
 
 		@Override
@@ -180,7 +180,7 @@ public class EntityUnknownaLeX extends ElementsSolesMinecraftOverhaulishModMod.M
 				return false;
 			if (source == DamageSource.field_76369_e)
 				return false;
-			// Ignores this source as well as the four shared with the slime.
+			// Lightning is ignored too.
 			if (source == DamageSource.field_180137_b)
 				return false;
 			return super.func_70097_a(source, amount);

@@ -166,7 +166,7 @@ public class EntityWither2 extends ElementsSolesMinecraftOverhaulishModMod.ModEl
 		 * Fall handling is left empty, so this entity never takes fall damage through this path.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float fallDistance, float damageMultiplier) {
 		}
 
 		@Override
@@ -359,9 +359,9 @@ public class EntityWither2 extends ElementsSolesMinecraftOverhaulishModMod.ModEl
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is rendered; drawing the children here as well would draw them twice.
-			bone.func_78785_a(f5);
+			bone.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -371,20 +371,20 @@ public class EntityWither2 extends ElementsSolesMinecraftOverhaulishModMod.ModEl
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
 			// Dividing by 180/pi turns degrees into radians; a value of 90 becomes about 1.5708.
-			this.upperBodyPart3.field_78808_h = f3 / (180F / (float) Math.PI);
-			this.upperBodyPart2.field_78808_h = f4 / (180F / (float) Math.PI);
-			this.head1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head1.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.head2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.head3.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head3.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.upperBodyPart3.field_78808_h = netHeadYaw / (180F / (float) Math.PI);
+			this.upperBodyPart2.field_78808_h = headPitch / (180F / (float) Math.PI);
+			this.head1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.head3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head3.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// This value is used directly as an angle with no conversion, so the core turns
 			// continuously as it grows.
-			this.Core.field_78808_h = f2;
+			this.Core.field_78808_h = ageInTicks;
 		}
 	}
 }
