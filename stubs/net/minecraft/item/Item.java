@@ -49,8 +49,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public Item func_77656_e(int damage) {
-		this.maxDamage = damage;
+	public Item func_77656_e(int maxDamage) {
+		this.maxDamage = maxDamage;
 		return this;
 	}
 

@@ -21,7 +21,7 @@ public class ItemAU extends Item {
 	}
 
 	@Override
-	public EnumActionResult func_180614_a(EntityPlayer entity, World world, net.minecraft.util.math.BlockPos pos, EnumHand hand, net.minecraft.util.EnumFacing facing, float floatX, float floatY, float floatZ) {
+	public EnumActionResult func_180614_a(EntityPlayer entity, World world, net.minecraft.util.math.BlockPos pos, EnumHand hand, net.minecraft.util.EnumFacing facing, float hitX, float hitY, float hitZ) {
 		 // Moves to the block adjacent to the clicked face, so the portal is spawned where the
 		 // player is facing, not inside the clicked block.
 		 pos = pos.func_177972_a(facing);

@@ -21,7 +21,7 @@ public class ItemEmptyRelm extends Item {
 	}
 
 	@Override
-	public EnumActionResult func_180614_a(EntityPlayer entity, World world, net.minecraft.util.math.BlockPos pos, EnumHand hand, net.minecraft.util.EnumFacing facing, float floatX, float floatY, float floatZ) {
+	public EnumActionResult func_180614_a(EntityPlayer entity, World world, net.minecraft.util.math.BlockPos pos, EnumHand hand, net.minecraft.util.EnumFacing facing, float hitX, float hitY, float hitZ) {
 		 // The portal goes on the face-adjacent position rather than the clicked block itself.
 		 pos = pos.func_177972_a(facing);
 

@@ -62,14 +62,14 @@ public class ItemGlowmellonItem extends ElementsSolesMinecraftOverhaulishModMod.
 			return true;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
 		@Override
-		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Super call first applies vanilla eaten behaviour before the custom procedure.
-			super.func_77849_c(itemStack, world, entity);
+			super.func_77849_c(itemstack, world, entity);
 			// The procedure only receives the eating entity.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

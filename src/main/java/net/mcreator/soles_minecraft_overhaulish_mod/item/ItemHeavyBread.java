@@ -61,14 +61,14 @@ public class ItemHeavyBread extends ElementsSolesMinecraftOverhaulishModMod.ModE
 			return 300;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
 		@Override
-		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Vanilla eaten behaviour runs before the procedure.
-			super.func_77849_c(itemStack, world, entity);
+			super.func_77849_c(itemstack, world, entity);
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ProcedureHeavyBreadFoodEaten.executeProcedure($_dependencies);

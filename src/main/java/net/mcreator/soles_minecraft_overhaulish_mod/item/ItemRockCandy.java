@@ -59,7 +59,7 @@ public class ItemRockCandy extends ElementsSolesMinecraftOverhaulishModMod.ModEl
 			this.func_77625_d(64);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		public EnumAction func_77661_b(ItemStack itemstack)
 		{
 			return EnumAction.EAT;
 		}

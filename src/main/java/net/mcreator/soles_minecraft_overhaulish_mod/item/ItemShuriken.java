@@ -151,15 +151,15 @@ public class ItemShuriken extends ElementsSolesMinecraftOverhaulishModMod.ModEle
 
 					// Finds the first main-inventory slot holding a shuriken with matching
 					// metadata; slotID stays -1 when none is found.
-					for (int x = 0; x < entity.field_71071_by.field_70462_a.size(); x++) {
+					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 
-						ItemStack s = entity.field_71071_by.field_70462_a.get(x);
+						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 
-						if (s != null && s.func_77973_b() == new ItemStack(ItemShuriken.block, 1).func_77973_b()
+						if (stack != null && stack.func_77973_b() == new ItemStack(ItemShuriken.block, 1).func_77973_b()
 
-								&& s.func_77960_j() == new ItemStack(ItemShuriken.block, 1).func_77960_j()) {
+								&& stack.func_77960_j() == new ItemStack(ItemShuriken.block, 1).func_77960_j()) {
 
-							slotID = x;
+							slotID = i;
 
 							break;
 

@@ -36,17 +36,17 @@ public class ItemSolarmour extends ElementsSolesMinecraftOverhaulishModMod.ModEl
 	public void initElements() {
 		// Durability factor 1000, per-slot reductions for feet, legs, chest and head,
 		// enchantability 10, toughness 5. The texture prefix is used as given.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SOLARMOUR", "soles_minecraft_overhaulish_mod:sol ", 1000, new int[]{800, 900, 1024,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SOLARMOUR", "soles_minecraft_overhaulish_mod:sol ", 1000, new int[]{800, 900, 1024,
 
 				810},10, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 5f);
 		// Passing null for the tab keeps these pieces out of every creative tab.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("solarmourhelmet").setRegistryName("solarmourhelmet").func_77637_a(null));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("solarmourbody").setRegistryName("solarmourbody").func_77637_a(null));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("solarmourlegs").setRegistryName("solarmourlegs").func_77637_a(null));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("solarmourboots").setRegistryName("solarmourboots").func_77637_a(null));
 	}
 

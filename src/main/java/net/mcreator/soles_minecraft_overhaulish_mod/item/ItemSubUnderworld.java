@@ -21,7 +21,7 @@ public class ItemSubUnderworld extends Item {
 	}
 
 	@Override
-	public EnumActionResult func_180614_a(EntityPlayer entity, World world, net.minecraft.util.math.BlockPos pos, EnumHand hand, net.minecraft.util.EnumFacing facing, float floatX, float floatY, float floatZ) {
+	public EnumActionResult func_180614_a(EntityPlayer entity, World world, net.minecraft.util.math.BlockPos pos, EnumHand hand, net.minecraft.util.EnumFacing facing, float hitX, float hitY, float hitZ) {
 		 // Targets the block next to the clicked face.
 		 pos = pos.func_177972_a(facing);
 

@@ -34,17 +34,17 @@ public class ItemTitaniumArmor extends ElementsSolesMinecraftOverhaulishModMod.M
 	public void initElements() {
 		// Reductions are ordered feet, legs, chest, head: 6, 18, 15, 6. Durability factor 45 and
 		// enchantability 27, with no toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper
 				.addArmorMaterial("TITANIUMARMOR", "soles_minecraft_overhaulish_mod:titanium", 45, new int[] { 6,18, 15,6 }, 27,
 						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 0f);
 		// All four pieces share one material, so changing its values changes every slot at once.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("titaniumarmorhelmet").setRegistryName("titaniumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("titaniumarmorbody").setRegistryName("titaniumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("titaniumarmorlegs").setRegistryName("titaniumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("titaniumarmorboots").setRegistryName("titaniumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
