@@ -99,7 +99,7 @@ public class Loader {
 	}
 
 	private void start() throws Exception {
-		// 2 (done first: step 1 finds the @Mod class in it). Every class on the class path, not initialised.
+		// The annotation table comes first, as the @Mod class is found in it: every class on the class path, not initialised.
 		for (String name : classNames()) {
 			Class<?> c = Class.forName(name, false, classLoader);
 			for (Annotation a : c.getDeclaredAnnotations())
@@ -108,7 +108,7 @@ public class Loader {
 				for (Annotation a : f.getDeclaredAnnotations())
 					asmData.addASMData(a.annotationType().getName(), name, f.getName());
 		}
-		// 1. Construct the mod; fill its instance and (client) proxy fields.
+		// Construct the mod; fill its instance and (client) proxy fields.
 		Set<ASMDataTable.ASMData> mods = asmData.getAll(Mod.class.getName());
 		if (mods.size() != 1)
 			throw new IllegalStateException("Expected one @Mod class on the class path, found " + mods.size());
@@ -123,15 +123,15 @@ public class Loader {
 			if (proxy != null)
 				setStatic(f, Class.forName(proxy.clientSide(), true, classLoader).getDeclaredConstructor().newInstance());
 		}
-		// 3. Pre-init.
+		// Pre-init.
 		fire(new FMLPreInitializationEvent(asmData));
-		// 4. Registries, in Forge's order, each followed by its object holders.
+		// Registries, in Forge's order, each followed by its object holders.
 		register(ForgeRegistries.BLOCKS);
 		register(ForgeRegistries.ITEMS);
 		register(ForgeRegistries.ENTITIES);
 		register(ForgeRegistries.BIOMES);
 		register(ForgeRegistries.SOUND_EVENTS);
-		// 5. Models, then the entity renderers, as the client builds them at start.
+		// Models, then the entity renderers, as the client builds them at start.
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		RenderManager renderManager = new RenderManager();
 		for (Map.Entry<Class<? extends Entity>, IRenderFactory<?>> e : RenderingRegistry.getRenderFactories().entrySet()) {
@@ -140,7 +140,7 @@ public class Loader {
 				throw new IllegalStateException("No renderer made for " + e.getKey().getName());
 			renderers.put(e.getKey(), render);
 		}
-		// 6. The rest of the lifecycle.
+		// The rest of the lifecycle.
 		fire(new FMLInitializationEvent());
 		fire(new FMLPostInitializationEvent());
 		fire(new FMLServerStartingEvent());

@@ -446,7 +446,7 @@ class MobsTest {
 	}
 
 	@Test
-	void newProceduresReportAMissingDependencyAndDoNothing() {
+	void mobProceduresReportAMissingDependencyAndDoNothing() {
 		World w = new WorldServer();
 		EntityPlayer p = new EntityPlayer(w);
 		EntityWither2.EntityCustom wither = new EntityWither2.EntityCustom(w);

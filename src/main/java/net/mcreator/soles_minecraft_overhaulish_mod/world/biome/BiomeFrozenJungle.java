@@ -73,8 +73,8 @@ public class BiomeFrozenJungle extends ElementsSolesMinecraftOverhaulishModMod.M
 			field_76762_K.clear();
 			field_76755_L.clear();
 			field_82914_M.clear();
-			// Every entry shares weight 40, in groups of 1 to 5. The first names the bat, the one
-			// ambient creature that can be built, so bats come twice as often as zombies.
+			// Every entry shares weight 40, in groups of 1 to 5. The bat is listed twice, so bats
+			// come twice as often as zombies.
 			this.field_76762_K.add(new SpawnListEntry(EntityBat.class, 40, 1, 5));
 			this.field_76762_K.add(new SpawnListEntry(EntityBat.class, 40, 1, 5));
 			this.field_76762_K.add(new SpawnListEntry(EntityZombie.class, 40, 1, 5));

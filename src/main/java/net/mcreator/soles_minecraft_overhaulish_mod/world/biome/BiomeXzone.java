@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * A biome that mob spawn lists name. Only registered: no dictionary types, manager entries or
- * decoration, as nothing in the sources says where it generates.
+ * decoration.
  */
 @ElementsSolesMinecraftOverhaulishModMod.ModElement.Tag
 public class BiomeXzone extends ElementsSolesMinecraftOverhaulishModMod.ModElement {
