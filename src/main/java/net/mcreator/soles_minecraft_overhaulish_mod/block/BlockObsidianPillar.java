@@ -46,7 +46,7 @@ public class BlockObsidianPillar extends ElementsSolesMinecraftOverhaulishModMod
 		public BlockCustom() {
 			super(Material.field_151576_e);
 			func_149663_c("obsidianpillar");
-			// No harvest tool or level is set here, so any tool, or a bare hand, gets the drop.
+			// No harvest tool or level is set here; as rock it drops only when mined with a pickaxe.
 			func_149672_a(SoundType.field_185851_d);
 			// High hardness makes it slow to mine, and the 6000 resistance below keeps explosions
 			// from breaking it.

@@ -17,7 +17,7 @@ public class ProcedureChargedNetherstarItemInInventoryTick extends ElementsSoles
 
 	/**
 	 * This runs on every inventory tick, so its changes are reapplied continuously while the item
-	 * is held.
+	 * is carried.
 	 */
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {

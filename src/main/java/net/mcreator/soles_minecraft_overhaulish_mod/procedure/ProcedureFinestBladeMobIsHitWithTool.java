@@ -27,8 +27,7 @@ public class ProcedureFinestBladeMobIsHitWithTool extends ElementsSolesMinecraft
 		// The damage is applied to any entity, not only living ones, so there is no instanceof
 		// guard here.
 		entity.func_70097_a(DamageSource.field_76376_m, 100000);
-		// The duration of 2000 ticks is about 100 seconds. Amplifier 255 is the largest value the
-		// constructor's byte range allows.
+		// The duration of 2000 ticks is about 100 seconds.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 2000, 255, true, false));
 		if (entity instanceof EntityLivingBase)

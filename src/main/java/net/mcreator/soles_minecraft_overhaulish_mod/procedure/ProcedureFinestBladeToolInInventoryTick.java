@@ -30,7 +30,7 @@ public class ProcedureFinestBladeToolInInventoryTick extends ElementsSolesMinecr
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2, 12, true, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2, 12, true, false));
-		// Amplifier 255 is the byte maximum, which gives level 256.
+		// Amplifier 255 gives level 256.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2, 255, true, false));
 		if (entity instanceof EntityLivingBase)

@@ -76,7 +76,7 @@ public class BiomeSoggyForest extends ElementsSolesMinecraftOverhaulishModMod.Mo
 		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180627_b(BlockPos pos) {
-			// This ARGB int is -16748288, which is 0xFF006D00, a green tint for grass and foliage.
+			// This ARGB int is -16748288, which is 0xFF007100, a green tint for grass and foliage.
 			return -16748288;
 		}
 
