@@ -110,6 +110,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void func_190948_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
 	}
 
+	/** getUnlocalizedName: the name as given, without the game's "tile." prefix. */
+	public String func_149739_a() {
+		return unlocalizedName;
+	}
+
 	// Forge additions
 
 	public void setHarvestLevel(String toolClass, int level) {
@@ -141,9 +146,5 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
 		return false;
-	}
-
-	public String getUnlocalizedName() {
-		return unlocalizedName;
 	}
 }

@@ -18,7 +18,7 @@ public class Blocks {
 	public static final Block field_150432_aD = withItem(new Block(null).func_149663_c("ice"));
 
 	private static Block withItem(Block block) {
-		new ItemBlock(block).func_77655_b(block.getUnlocalizedName());
+		new ItemBlock(block).func_77655_b(block.func_149739_a());
 		return block;
 	}
 }

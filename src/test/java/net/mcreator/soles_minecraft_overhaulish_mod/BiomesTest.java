@@ -29,7 +29,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class BiomesTest {
-	static final String MOD = "soles_minecraft_overhaulish_mod";
+	static final String MOD = SolesMinecraftOverhaulishModMod.MODID;
 
 	@BeforeAll
 	static void load() {

@@ -18,7 +18,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.potion.PotionEffect;
@@ -192,7 +191,7 @@ class BlocksTest {
 		EntityPlayer player = new EntityPlayer(world);
 		float health = player.func_110143_aJ();
 		ItemStack stack = new ItemStack(ItemRockCandy.block, 2);
-		((ItemFood) ItemRockCandy.block).func_77654_b(stack, world, player);
+		ItemRockCandy.block.func_77654_b(stack, world, player);
 		assertEquals(health - 1, player.func_110143_aJ());
 		PotionEffect resistance = player.func_70660_b(MobEffects.field_76429_m);
 		assertNotNull(resistance);

@@ -44,7 +44,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 class ItemsTest {
-	private static final String MOD = "soles_minecraft_overhaulish_mod";
+	private static final String MOD = SolesMinecraftOverhaulishModMod.MODID;
 
 	@BeforeAll
 	static void load() {

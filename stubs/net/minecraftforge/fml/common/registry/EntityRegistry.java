@@ -27,9 +27,9 @@ public class EntityRegistry {
 				entry.field_76301_c = min;
 				entry.field_76299_d = max;
 			}
-			List<Biome> named = SPAWN_BIOMES.computeIfAbsent(entityClass, k -> new ArrayList<>());
-			if (!named.contains(biome))
-				named.add(biome);
+			List<Biome> classBiomes = SPAWN_BIOMES.computeIfAbsent(entityClass, k -> new ArrayList<>());
+			if (!classBiomes.contains(biome))
+				classBiomes.add(biome);
 		}
 	}
 
