@@ -304,7 +304,7 @@ public class EntityBugbu extends ElementsSolesMinecraftOverhaulishModMod.ModElem
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The shot uses speed 1.6 and inaccuracy 12.
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3,
-					(float) 1.6, 12);
+					1.6F, 12);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 

@@ -51,7 +51,7 @@ public class ItemCookie extends ElementsSolesMinecraftOverhaulishModMod.ModEleme
 		{
 			// Restores 2 hunger points with saturation modifier 0.3, a bit more saturation than
 			// the candy cane's 0.1.
-			super(2, (float) 0.3, false);
+			super(2, 0.3F, false);
 			func_77655_b("cookie");
 			setRegistryName("cookie");
 			func_77637_a(CreativeTabs.field_78039_h);

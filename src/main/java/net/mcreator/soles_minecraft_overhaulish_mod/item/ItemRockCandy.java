@@ -51,7 +51,7 @@ public class ItemRockCandy extends ElementsSolesMinecraftOverhaulishModMod.ModEl
 		{
 			// Restores 2 hunger points with saturation modifier 0.1; false means wolves will not
 			// eat it.
-			super(2, (float) 0.1, false);
+			super(2, 0.1F, false);
 			func_77655_b("rockcandy");
 			setRegistryName("rockcandy");
 			func_77637_a(CreativeTabs.field_78039_h);
